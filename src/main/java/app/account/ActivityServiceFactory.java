@@ -1,0 +1,33 @@
+package app.account;
+
+import androidx.lifecycle.y0_2;
+
+import ru.zalbevo.shop.MainActivity;
+
+/**
+ * The index fixed at construction (0, 1 or any other value) picks which activity-provided object
+ * a() returns.
+ */
+public final class ActivityServiceFactory implements y8.a_2 {
+
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityServiceFactory(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                // Throws ClassCastException if u's value is not a y0_2.
+                return (y0_2) activity.u.getValue();
+            case 1:
+                return activity.c();
+            default:
+                return activity.e();
+        }
+    }
+}

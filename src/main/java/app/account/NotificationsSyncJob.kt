@@ -1,0 +1,48 @@
+package app.account
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.createTextFieldValue
+import androidx.compose.foundation.text.toClipEntry
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.getSelectedText
+import app.notifications.NotificationScheduler
+import kotlinx.coroutines.flow.update
+
+private class NotificationsSyncJob(private val enabled: Boolean, private val source: Any) {
+    suspend fun syncFromCart() {
+        // source must be a CartViewModel here and a TextFieldSelectionManager in syncFromFrame;
+        // any other type throws ClassCastException.
+        val cartViewModel = source as CartViewModel
+        val e = enabled
+        val storage = cartViewModel.storage
+        // The setting is saved and shown before scheduling, so a scheduler failure keeps the
+        // stored value and only sets an error.
+        storage.put("notifications", e.toString())
+        cartViewModel.uiState.update { it.copy(notificationsEnabled = e) }
+        try {
+            if (e) {
+                NotificationScheduler.enable(cartViewModel.app)
+            } else {
+                NotificationScheduler.disable(cartViewModel.app)
+            }
+        } catch (error: Exception) {
+            cartViewModel.uiState.update { it.copy(error = cartViewModel.messageFor(error)) }
+        }
+    }
+
+    suspend fun syncFromFrame() {
+        val manager = source as TextFieldSelectionManager
+        // A collapsed selection has no text to copy, so the clipboard is left untouched.
+        if (manager.value.selection.collapsed) return
+        manager.clipboard?.setClipEntry(manager.value.getSelectedText().toClipEntry())
+        if (enabled) {
+            // Collapse the selection to its end after copying.
+            val cursor = manager.value.selection.max
+            val newValue = createTextFieldValue(manager.value.annotatedString, TextRange(cursor, cursor))
+            manager.onValueChange(newValue)
+            manager.previousSelection = newValue.selection
+            manager.setHandleState(HandleState.None)
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package app.checkout;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.account.CartViewModel;
+import app.account.StoreState;
+import s0.MaterialWidgets;
+import s0.Scaffolds;
+import s0.SnackbarHostState;
+
+import v0.MutableState;
+import v0.State;
+
+/**
+ * Home screen composition. It builds a full-size box with the accent background that holds the
+ * scaffold. Then come optional overlays driven by stateHolder and the two dialog flags, and
+ * finally the snackbar host.
+ */
+public final class HomeScreenContent implements y8.Function2 {
+    public final CartViewModel viewModel;
+    public final MutableState firstDialogVisible;
+    public final MutableState secondDialogVisible;
+    public final SnackbarHostState scaffoldState;
+    public final MutableState stateHolder;
+
+    public HomeScreenContent(
+            CartViewModel viewModel,
+            MutableState firstDialogVisible,
+            MutableState secondDialogVisible,
+            SnackbarHostState scaffoldState,
+            MutableState stateHolder) {
+        this.viewModel = viewModel;
+        this.firstDialogVisible = firstDialogVisible;
+        this.secondDialogVisible = secondDialogVisible;
+        this.scaffoldState = scaffoldState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        v0.ComposerImpl composer0 = (v0.ComposerImpl) composer;
+        int intValue = (Integer) num;
+        // When the low two bits equal 2, the second argument is false and the composer may skip
+        // the whole body.
+        if (composer0.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            FillElement modifier =
+                    androidx.compose.foundation.layout.c_2.b;
+
+            long bg = ShopTypography.ColorAccent;
+
+            h1.Modifier withBackground =
+                    androidx.compose.foundation.a_2.a(
+                            modifier,
+                            bg,
+                            o1.Shapes.RECTANGLE);
+
+            e2.MeasurePolicy boxPolicy = v.BoxMeasurePolicies.boxMeasurePolicy(
+                    h1.Alignments.TOP_START,
+                    false
+            );
+            int keyHash = Long.hashCode(composer0.compoundKeyHash);
+            v0.CompositionLocalMap locals = composer0.currentCompositionLocalMap();
+
+            h1.Modifier materialized = h1.ComposedModifiers.materialize(
+                    withBackground,
+                    composer0
+            );
+            g2.ComposeUiNode.Companion.getClass();
+            g2.NodeConstructor factory = g2.UiNodeOps.CONSTRUCTOR;
+
+            // On first insertion the box node is created from the factory; otherwise the existing
+            // node is reused. It stays open until the final end(true), so everything emitted in
+            // between becomes its children.
+            composer0.startReusableNode();
+
+            if (composer0.inserting) {
+                composer0.createNode(factory);
+            } else {
+                composer0.useNode();
+            }
+
+            v0.ComposerHelpers.set(
+                    boxPolicy,
+                    composer0,
+                    g2.UiNodeOps.SET_MEASURE_POLICY
+            );
+
+            v0.ComposerHelpers.set(
+                    locals,
+                    composer0,
+                    g2.UiNodeOps.SET_LOCALS
+            );
+
+            g2.NodeSetter setHash = g2.UiNodeOps.SET_COMPOSITE_KEY_HASH;
+
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value. This avoids a setter call on every recomposition.
+            if (composer0.inserting || !z8.Intrinsics.areEqual(composer0.rememberedValue(), keyHash)) {
+                c.ComposeSupport.setCompositeKeyHash(keyHash, composer0, keyHash, setHash);
+            }
+
+            v0.ComposerHelpers.set(
+                    materialized,
+                    composer0,
+                    g2.UiNodeOps.SET_MODIFIER
+            );
+
+            h1.BaseModifier base = h1.BaseModifier.INSTANCE;
+            h1.Modifier scaffoldModifier = androidx.compose.foundation.layout.c_2.n(
+                    base,
+                    0.0f,
+                    1200,
+                    1
+            );
+
+            d1.ComposableLambda topBar = d1.ComposableLambdas.lambda(
+                    306765186,
+                    new app.ui.ScreenSlotContent(
+                            6,
+                            secondDialogVisible,
+                            firstDialogVisible
+                    ),
+                    composer0
+            );
+
+            d1.ComposableLambda bottomBar = d1.ComposableLambdas.lambda(
+                    1068646497,
+                    new app.ui.ScreenSlotContent(
+                            7,
+                            this.viewModel,
+                            this.stateHolder
+                    ),
+                    composer0
+            );
+
+            d1.ComposableLambda snackbarHostSlot = ShopScreen.SnackbarHostSlot;
+
+            d1.ComposableLambda body = d1.ComposableLambdas.lambda(
+                    1914585175,
+                    new ScaffoldBodyContent(
+                            this.viewModel,
+                            firstDialogVisible,
+                            secondDialogVisible,
+                            this.stateHolder
+                    ),
+                    composer0
+            );
+
+            // Every overlay condition below reads the current StoreState again, so several
+            // overlays can be shown at once.
+            State stateHolder = this.stateHolder;
+
+            Scaffolds.scaffold(
+                    scaffoldModifier,
+                    topBar,
+                    bottomBar,
+                    snackbarHostSlot,
+                    null,
+                    0,
+                    bg,
+                    0L,
+                    null,
+                    body,
+                    composer0,
+                    806882742,
+                    432);
+
+            // Each overlay opens a group with its own key when shown, or the shared key 1680344380
+            // when hidden. Both cases close with end(false). Dropping an else branch would leave
+            // that end without a matching start.
+            if (((StoreState) stateHolder.getValue()).openedProduct != null) {
+                composer0.startReplaceGroup(747092481);
+                ShopScreen.ProductDetailsSheet(
+                        (StoreState) stateHolder.getValue(),
+                        this.viewModel,
+                        composer0,
+                        0);
+            } else {
+                composer0.startReplaceGroup(1680344380);
+            }
+            composer0.end(false);
+
+            // The cart sheet is independent of the product details sheet; both are emitted when
+            // both fields are set.
+            if (((StoreState) stateHolder.getValue()).showCart) {
+                composer0.startReplaceGroup(747094402);
+                ShopScreen.CartSheet(
+                        (StoreState) stateHolder.getValue(),
+                        this.viewModel,
+                        composer0,
+                        0);
+            } else {
+                composer0.startReplaceGroup(1680344380);
+            }
+            composer0.end(false);
+
+            if (((StoreState) stateHolder.getValue()).checkout != null) {
+                composer0.startReplaceGroup(747096577);
+                ShopScreen.CheckoutDialog(
+                        (StoreState) stateHolder.getValue(),
+                        this.viewModel,
+                        composer0,
+                        0);
+            } else {
+                composer0.startReplaceGroup(1680344380);
+            }
+            composer0.end(false);
+
+            if (((StoreState) stateHolder.getValue()).order != null) {
+                composer0.startReplaceGroup(747098847);
+                ShopScreen.OrderDialog(
+                        (StoreState) stateHolder.getValue(),
+                        this.viewModel,
+                        composer0,
+                        0);
+            } else {
+                composer0.startReplaceGroup(1680344380);
+            }
+            composer0.end(false);
+
+            // The chat and notification dialogs follow the two MutableState flags rather than
+            // StoreState.
+            boolean chatVisible = (Boolean) firstDialogVisible.getValue();
+            v0.EmptyValue empty = v0.ComposerDefaults.EMPTY;
+            if (chatVisible) {
+                composer0.startReplaceGroup(747100399);
+                StoreState chatState = (StoreState) stateHolder.getValue();
+                // The dismiss action is remembered and rebuilt only when the composer reports
+                // firstDialogVisible changed. It holds the same flag that controls this dialog's
+                // visibility.
+                boolean x4 = composer0.changed(firstDialogVisible);
+                Object chatDismiss = composer0.rememberedValue();
+                if (x4 || chatDismiss == empty) {
+                    chatDismiss = new app.screens.DismissAction(4, firstDialogVisible);
+                    composer0.updateRememberedValue(chatDismiss);
+                }
+                ShopScreen.ChatDialog(
+                        chatState,
+                        this.viewModel,
+                        (y8.Function0) chatDismiss,
+                        composer0,
+                        0);
+            } else {
+                composer0.startReplaceGroup(1680344380);
+            }
+            composer0.end(false);
+
+            if ((Boolean) secondDialogVisible.getValue()) {
+                composer0.startReplaceGroup(747102753);
+                StoreState notifyState = (StoreState) stateHolder.getValue();
+                // Same remember rule as the chat dialog, keyed on secondDialogVisible.
+                boolean x4 = composer0.changed(secondDialogVisible);
+                Object notifyDismiss = composer0.rememberedValue();
+                if (x4 || notifyDismiss == empty) {
+                    notifyDismiss = new app.screens.DismissAction(5, secondDialogVisible);
+                    composer0.updateRememberedValue(notifyDismiss);
+                }
+                ShopScreen.NotificationsDialog(
+                        notifyState,
+                        this.viewModel,
+                        (y8.Function0) notifyDismiss,
+                        composer0,
+                        0);
+            } else {
+                composer0.startReplaceGroup(1680344380);
+            }
+            composer0.end(false);
+
+            // The snackbar host is the last child of the box. It is aligned bottom centre inside
+            // the insets, with a bottom padding of 85.
+            h1.Alignment bottomAlign = h1.Alignments.BOTTOM_CENTER;
+
+            h1.Modifier paddingR = androidx.compose.foundation.layout.a_2.l(
+                    v.LayoutHelpers.insetsPadding(
+                            androidx.compose.foundation.layout.b_2.a.a(
+                                    base,
+                                    bottomAlign)),
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    85,
+                    7
+            );
+
+            MaterialWidgets.snackbarHost(
+                    this.scaffoldState,
+                    paddingR,
+                    null,
+                    composer0,
+                    6
+            );
+
+            // Closes the box node opened by startReusableNode above.
+            composer0.end(true);
+        } else {
+            composer0.skipToGroupEnd();
+        }
+        return l8.Unit.INSTANCE;
+    }
+}
