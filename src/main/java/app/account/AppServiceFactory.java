@@ -40,17 +40,14 @@ public final class AppServiceFactory implements y8.a_2 {
         switch (index) {
             case 0:
                 {
-                    int defaultValue = ZalbevoApplication.DEFAULT_VALUE;
                     return new SecureStore(app);
                 }
             case 1:
                 {
-                    int defaultValue = ZalbevoApplication.DEFAULT_VALUE;
                     return new ApiClient(app.getDatabase());
                 }
             default:
                 {
-                    int defaultValue = ZalbevoApplication.DEFAULT_VALUE;
                     fa.t_2 fileSystem = m_2.a;
                     q9.e_2 dispatcher = i0_2.a;
                     q9.d_2 jsonFactory = q9.d_2.g;

@@ -16,6 +16,7 @@ import app.api.Product;
 import app.api.SecureStore;
 import app.api.ShopException;
 import app.ui.SuspendBlock;
+import app.util.JsonFields;
 
 import j9.i1_2;
 import j9.p1_2;
@@ -60,7 +61,7 @@ public final class CartViewModel extends AndroidViewModel {
         // Any exception while reading, including malformed JSON, is caught, so a bad stored cart
         // never stops the view-model from being created.
         try {
-            Iterable cartObjects = y1.c_2.F(new JSONArray(storage.decryptOrDefault("cart", "[]")));
+            Iterable cartObjects = JsonFields.objects(new JSONArray(storage.decryptOrDefault("cart", "[]")));
             ArrayList lines = new ArrayList(m_2.Q(cartObjects));
             // The list is assigned before the loop, but a throw mid-loop replaces it in the catch,
             // so a partly read cart is never kept.
@@ -68,8 +69,8 @@ public final class CartViewModel extends AndroidViewModel {
             for (JSONObject jsonLine : (Iterable<JSONObject>) cartObjects) {
                 JSONObject productJson = jsonLine.getJSONObject("product");
                 Product product = new Product(productJson);
-                String size = y1.c_2.O(jsonLine, "size", "");
-                String color = y1.c_2.O(jsonLine, "color", "");
+                String size = JsonFields.optString(jsonLine, "size", "");
+                String color = JsonFields.optString(jsonLine, "color", "");
                 // A stored line without "packs" counts as one pack.
                 int packs = aa.l_2.m(jsonLine.optInt("packs", 1), 1, 999);
                 lines.add(new CartLine(product, size, color, packs));
@@ -80,7 +81,7 @@ public final class CartViewModel extends AndroidViewModel {
         List cart = (List) (cartResult instanceof l8.k_2 ? s_2.e : cartResult);
         Object favouritesResult;
         try {
-            Iterable favouriteObjects = y1.c_2.F(new JSONArray(storage.decryptOrDefault("favourites", "[]")));
+            Iterable favouriteObjects = JsonFields.objects(new JSONArray(storage.decryptOrDefault("favourites", "[]")));
             ArrayList productList = new ArrayList(m_2.Q(favouriteObjects));
             favouritesResult = productList;
             for (JSONObject productJson : (Iterable<JSONObject>) favouriteObjects) {
@@ -92,19 +93,19 @@ public final class CartViewModel extends AndroidViewModel {
         List favouritesList = (List) (favouritesResult instanceof l8.k_2 ? s_2.e : favouritesResult);
         // The same "pendingOrder" secret both sets this flag and fills the form below; if it fails
         // to parse, the form falls back to an empty one.
-        boolean hasPendingOrder = !h9.e_2.v0(SecureStore.getSecret(storage, "pendingOrder"));
-        boolean notificationsEnabled = SecureStore.getSecret(storage, "notifications").equals("true");
+        boolean hasPendingOrder = !h9.e_2.v0(storage.getSecret("pendingOrder"));
+        boolean notificationsEnabled = storage.getSecret("notifications").equals("true");
         Object pendingResult;
         try {
-            String pendingJson = SecureStore.getSecret(storage, "pendingOrder");
+            String pendingJson = storage.getSecret("pendingOrder");
             JSONObject pending = new JSONObject(pendingJson);
-            String name = y1.c_2.O(pending, "name", "");
-            String phone = y1.c_2.O(pending, "phone", "");
-            String deliveryMethod = y1.c_2.O(pending, "deliveryMethod", "");
-            String city = y1.c_2.O(pending, "city", "");
-            String address = y1.c_2.O(pending, "address", "");
-            String deliveryService = y1.c_2.O(pending, "deliveryService", "");
-            String comment = y1.c_2.O(pending, "comment", "");
+            String name = JsonFields.optString(pending, "name", "");
+            String phone = JsonFields.optString(pending, "phone", "");
+            String deliveryMethod = JsonFields.optString(pending, "deliveryMethod", "");
+            String city = JsonFields.optString(pending, "city", "");
+            String address = JsonFields.optString(pending, "address", "");
+            String deliveryService = JsonFields.optString(pending, "deliveryService", "");
+            String comment = JsonFields.optString(pending, "comment", "");
             pendingResult = new CheckoutForm(name, phone, deliveryMethod, city, address, deliveryService, comment, true);
         } catch (Throwable th) {
             pendingResult = a.a_2.h(th);
@@ -154,7 +155,7 @@ public final class CartViewModel extends AndroidViewModel {
             flow = this.state;
             value = flow.getValue();
             current = (StoreState) value;
-        } while (!flow.i(value, StoreState.copy$default(current, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, current.selectedProduct != null ? -1025 : (current.openedOrder != null ? -536870913 : current.panelOpen ? -16777217 : -268435457), 3)));
+        } while (!flow.i(value, StoreState.copy(current, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, current.selected != null ? -1025 : (current.orderDetail != null ? -536870913 : current.checkout ? -16777217 : -268435457), 3)));
     }
 
     public final void openOrder(Order order) {
@@ -162,7 +163,7 @@ public final class CartViewModel extends AndroidViewModel {
         Object value;
         do {
             flow = this.state;
-        } while (!flow.i(value = flow.getValue(), StoreState.copy$default((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, order, null, false, false, false, -536870913, 3)));
+        } while (!flow.i(value = flow.getValue(), StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, order, null, false, false, false, -536870913, 3)));
     }
 
     /** Adds the product to favourites, or removes it when a product with the same id is already there. */
@@ -195,7 +196,7 @@ public final class CartViewModel extends AndroidViewModel {
             } else {
                 updated = m8.l_2.g0(favourites, product);
             }
-        } while (!flow.i(value, StoreState.copy$default(current, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, updated, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -16385, 3)));
+        } while (!flow.i(value, StoreState.copy(current, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, updated, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -16385, 3)));
         // Saves whatever the state holds after the swap, including a change another writer made in
         // between.
         Iterable saved = ((StoreState) flow.getValue()).favourites;
@@ -211,11 +212,11 @@ public final class CartViewModel extends AndroidViewModel {
     public final void updateCheckoutForm(final CheckoutForm form) {
         u0_2 flow = this.state;
         // The form is frozen while an order is being submitted.
-        if (((StoreState) flow.getValue()).orderPending) {
+        if (((StoreState) flow.getValue()).pendingOrder) {
             return;
         }
         Object value;
-        while (!flow.i(value = flow.getValue(), StoreState.copy$default((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, form, null, false, null, null, null, false, false, false, -33554433, 3))) {
+        while (!flow.i(value = flow.getValue(), StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, form, null, false, null, null, null, false, false, false, -33554433, 3))) {
         }
     }
 
@@ -233,7 +234,7 @@ public final class CartViewModel extends AndroidViewModel {
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.i(value, StoreState.copy$default((StoreState) value, 0, spec, null, null, s_2.e, 0, 0, true, false, "", null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -979, 3)));
+        } while (!flow.i(value, StoreState.copy((StoreState) value, 0, spec, null, null, s_2.e, 0, 0, true, false, "", null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -979, 3)));
         this.catalogJob = x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CheckoutSyncLambda(request, this, spec, null), 3);
     }
 
@@ -241,13 +242,13 @@ public final class CartViewModel extends AndroidViewModel {
         u0_2 flow = this.state;
         StoreState current = (StoreState) flow.getValue();
         // Skips when a load is already running or the last page has been reached.
-        if (current.loading || current.loadingMore || current.page >= current.pageCount) {
+        if (current.loading || current.loadingMore || current.nextOffset >= current.total) {
             return;
         }
         int request = this.requestId;
         Object value;
         // -769 is ~768: sets loadingMore and clears the error text.
-        while (!flow.i(value = flow.getValue(), StoreState.copy$default((StoreState) value, 0, null, null, null, null, 0, 0, false, true, "", null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -769, 3))) {
+        while (!flow.i(value = flow.getValue(), StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, true, "", null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -769, 3))) {
         }
         // Passes the snapshot taken before loadingMore was set.
         x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CheckoutSyncLambda(this, current, request, null), 3);
@@ -263,7 +264,7 @@ public final class CartViewModel extends AndroidViewModel {
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.i(value, StoreState.copy$default((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, product, true, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -3073, 3)));
+        } while (!flow.i(value, StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, product, true, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -3073, 3)));
         this.detailJob = x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, product, null, 11), 3);
     }
 
@@ -286,7 +287,7 @@ public final class CartViewModel extends AndroidViewModel {
     public final void setCartPacks(String key, int packs) {
         u0_2 flow = this.state;
         // The cart cannot change while an order is being submitted.
-        if (((StoreState) flow.getValue()).orderPending) {
+        if (((StoreState) flow.getValue()).pendingOrder) {
             return;
         }
         Object value;
@@ -307,12 +308,12 @@ public final class CartViewModel extends AndroidViewModel {
                 } else {
                     if (Objects.equals(cartLine.key(), key)) {
                         // Capped at 999; values of one to 999 pass through unchanged.
-                        cartLine = CartLine.copy$default(cartLine, null, packs > 999 ? 999 : packs, 7);
+                        cartLine = CartLine.copy(cartLine, null, packs > 999 ? 999 : packs, 7);
                     }
                     updated.add(cartLine);
                 }
             }
-        } while (!flow.i(value, StoreState.copy$default(current, 0, null, null, null, null, 0, 0, false, false, null, null, false, updated, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -4097, 3)));
+        } while (!flow.i(value, StoreState.copy(current, 0, null, null, null, null, 0, 0, false, false, null, null, false, updated, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -4097, 3)));
         // Persisted after every successful change, so the stored cart follows the state.
         saveCart();
     }
@@ -321,8 +322,32 @@ public final class CartViewModel extends AndroidViewModel {
         return x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CheckoutSubmitLambda(this, null, 1), 3);
     }
 
-    public final void submitCheckout() {
+    public final void checkout() {
         x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 12), 3);
+    }
+
+    /** Opens the checkout form over the cart. */
+    public final void startCheckout() {
+        u0_2 flow = this.state;
+        Object value;
+        // -83886081 clears bits 24 (checkout) and 26 (checkoutError).
+        while (!flow.i(value = flow.getValue(), StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, true, null, "", false, null, null, null, false, false, false, -83886081, 3))) {
+        }
+    }
+
+    /** Sends the checkout form and the cart as an order (CheckoutSubmitLambda 3). */
+    public final p1_2 submitOrder() {
+        return x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CheckoutSubmitLambda(this, null, 3), 3);
+    }
+
+    /** Reloads the support thread into state.chat. */
+    public final p1_2 loadSupportMessages() {
+        return x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CheckoutSubmitLambda(this, null, 2), 3);
+    }
+
+    /** A reordered order joins the older lines, so the whole cart is checked again. */
+    public final void onOrderAddedToCart() {
+        checkout();
     }
 
     public final void selectTab(int tab) {
@@ -330,7 +355,7 @@ public final class CartViewModel extends AndroidViewModel {
         Object value;
         do {
             flow = this.state;
-        } while (!flow.i(value = flow.getValue(), StoreState.copy$default((StoreState) value, tab, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -822084610, 3)));
+        } while (!flow.i(value = flow.getValue(), StoreState.copy((StoreState) value, tab, null, null, null, null, 0, 0, false, false, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, false, null, null, null, false, false, false, -822084610, 3)));
         // Tab 4 re-fetches account data each time it is selected.
         if (tab == 4) {
             refreshAccount();

@@ -8,8 +8,17 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.getSelectedText
 import app.notifications.NotificationScheduler
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class NotificationsSyncJob(private val enabled: Boolean, private val source: Any) {
+class NotificationsSyncJob(private val enabled: Boolean, private val source: Any) : y8.e_2 {
+    // ToggleOrCategoryList (kind 0) switches the order and chat notifications for the view-model.
+    constructor(source: CartViewModel, enabled: Boolean, completion: Any?, kind: Int) : this(enabled, source)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (suspend { syncFromCart() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     suspend fun syncFromCart() {
         // source must be a CartViewModel here and a TextFieldSelectionManager in syncFromFrame;
         // any other type throws ClassCastException.
@@ -19,7 +28,7 @@ private class NotificationsSyncJob(private val enabled: Boolean, private val sou
         // The setting is saved and shown before scheduling, so a scheduler failure keeps the
         // stored value and only sets an error.
         storage.put("notifications", e.toString())
-        cartViewModel.uiState.update { it.copy(notificationsEnabled = e) }
+        cartViewModel.update { it.copy(notifications = e) }
         try {
             if (e) {
                 NotificationScheduler.enable(cartViewModel.app)
@@ -27,7 +36,7 @@ private class NotificationsSyncJob(private val enabled: Boolean, private val sou
                 NotificationScheduler.disable(cartViewModel.app)
             }
         } catch (error: Exception) {
-            cartViewModel.uiState.update { it.copy(error = cartViewModel.messageFor(error)) }
+            cartViewModel.update { it.copy(notice = CartViewModel.errorMessage(cartViewModel, error)) }
         }
     }
 

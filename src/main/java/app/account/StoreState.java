@@ -8,6 +8,7 @@ import app.api.Facets;
 import app.api.FilterSpec;
 import app.api.Product;
 import app.api.Receipt;
+import app.util.JsonFields;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public final class StoreState {
                                   List products, int total, int nextOffset, boolean loading,
                                   boolean loadingMore, String catalogueError, Product selected,
                                   boolean detailLoading, List<CartLine> cart, Set unavailable,
-                                  ArrayList favourites, Customer customer, List orders,
+                                  List favourites, Customer customer, List orders,
                                   boolean accountLoading, Chat chat, boolean chatSending, String chatError,
                                   String notice, String authError, boolean busy, boolean checkout,
                                   CheckoutForm form, String checkoutError, boolean pendingOrder,

@@ -24,7 +24,7 @@ import util.counts
 // HTTP gateway to the shop; the session manager keeps the cookies.
 class ApiClient(private val vault: SecureStore) {
 
-    private val baseUrl: HttpUrl = "https://shop.example".toHttpUrl()
+    private val baseUrl: HttpUrl = System.getProperty("shop.baseUrl", "https://shop.example").toHttpUrl()
     private val session = SessionManager(vault, baseUrl)
     /**
      * With redirects off, a 3xx reply is not successful, so request() throws ShopException
@@ -68,8 +68,8 @@ class ApiClient(private val vault: SecureStore) {
     suspend fun fetchProfile(): Pair<Customer?, List<Order>> {
         val json = JSONObject(request("/api/auth/me"))
         val customer = json.optJSONObject("user")?.let { Customer(
-            id = it.stringOr("id", ""), name = it.stringOr("name", ""), email = it.stringOr("email", ""), phone = it.stringOr("phone", ""),
-            discountPercent = it.optDouble("discountPercent", 3.0),
+            it.stringOr("id", ""), it.stringOr("name", ""), it.stringOr("email", ""), it.stringOr("phone", ""),
+            it.optDouble("discountPercent", 3.0),
         ) }
         val orders = json.optJSONArray("orders").objects().map{ Order(it) }
         return customer to orders
@@ -80,6 +80,13 @@ class ApiClient(private val vault: SecureStore) {
             .put("name", name)
             .put("email", email)
             .put("phone", phone)
+            .put("password", password))
+    }
+
+    // login is the e-mail or the phone the customer registered with.
+    suspend fun login(login: String, password: String) {
+        request("/api/auth/login", JSONObject()
+            .put("login", login)
             .put("password", password))
     }
 
@@ -96,7 +103,7 @@ class ApiClient(private val vault: SecureStore) {
 
     // Facet counts that respect the active filters. The /api/mobile/catalog-facets route
     // is tried first; a 404 falls back to /api/catalog-facets.
-    suspend fun fetchCatalogFacets(filter: FilterSpec): CatalogFacets {
+    suspend fun fetchCatalogFacets(filter: FilterSpec): Facets {
         // Paging and sort keys are dropped so that the counts depend only on the filters.
         val query = filter.toQueryParams(0).filterNot { (k, _) -> k in setOf("size", "offset", "limit", "sort") }
         val response = try {
@@ -107,19 +114,19 @@ class ApiClient(private val vault: SecureStore) {
             request("/api/catalog-facets", null, query)
         }
         val json = JSONObject(response)
-        return CatalogFacets(
-            categories = json.counts("roots"),
-            manufacturers = json.counts("manufacturers"),
-            sizes = json.counts("sizes"),
+        return Facets(
+            json.counts("roots"),
+            json.counts("manufacturers"),
+            json.counts("sizes"),
         )
     }
 
-    suspend fun openSupportChat(markDemo: Boolean): SupportThread {
+    suspend fun openSupportChat(markDemo: Boolean): Chat {
         val visitorId = getVisitorId()
         val json = JSONObject(request("/api/support", query = mapOf("visitor" to visitorId, "mark" to if (markDemo) "1" else "0")))
-        return SupportThread(
-            id = json.optJSONObject("thread")?.stringOr("id", "") ?: "",
-            messages = json.optJSONArray("messages").objects().map { SupportMessage(it.optLong("id"), it.stringOr("message", ""), it.stringOr("senderType", "") == "visitor", it.stringOr("createdAt", "")) }
+        return Chat(
+            json.optJSONObject("thread")?.stringOr("id", "") ?: "",
+            json.optJSONArray("messages").objects().map { Message(it.optLong("id"), it.stringOr("message", ""), it.stringOr("senderType", "") == "visitor", it.stringOr("createdAt", "")) }
         )
     }
 
@@ -142,12 +149,12 @@ class ApiClient(private val vault: SecureStore) {
         }
     }
 
-    suspend fun createOrder(order: JSONObject): CreatedOrder {
+    suspend fun createOrder(order: JSONObject): Receipt {
         val json = JSONObject(request("/api/orders", order))
         // Unlike the opt* reads elsewhere, a missing "id" or "total" throws JSONException.
         val id = json.getString("id")
         val total = json.getDouble("total")
-        return CreatedOrder(id, total)
+        return Receipt(id, total)
     }
 
     // Only an HTTPS page of the payment provider may be opened.

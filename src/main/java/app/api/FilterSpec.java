@@ -55,7 +55,7 @@ public final class FilterSpec {
         return i + (this.onlyNew ? 1 : 0);
     }
 
-    public final LinkedHashMap toQueryParams(int num) {
+    public final LinkedHashMap<String, String> toQueryParams(int num) {
         String newFlag;
         if (onlyNew) {
             newFlag = "1";

@@ -1,5 +1,7 @@
 package app.api;
 
+import app.util.JsonFields;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -12,18 +14,18 @@ public final class Order {
     public final String status;
     public final double total;
     public final String date;
-    public final Object items;
+    public final List<JSONObject> items;
 
     public Order(JSONObject raw) {
         z8.j_2.e(raw, "raw");
         this.raw = raw;
         // A missing or non-numeric total becomes 0.0.
-        this.id =       y1.c_2.O(raw, "id", "");
-        this.status =   y1.c_2.O(raw, "status", "");
+        this.id =       JsonFields.optString(raw, "id", "");
+        this.status =   JsonFields.optString(raw, "status", "");
         this.total =    raw.optDouble("total", 0.0);
 
         // first 10 characters of the creation date, split on '-', parts reversed and joined with '.'
-        Collection parts = h9.e_2.B0(h9.e_2.G0(y1.c_2.O(raw, "created_at", y1.c_2.O(raw, "createdAt", "")), 10),
+        Collection parts = h9.e_2.B0(h9.e_2.G0(JsonFields.optString(raw, "created_at", JsonFields.optString(raw, "createdAt", "")), 10),
                 new char[]{'-'});
         // The createdAt value is only the default passed when reading created_at.
         List reversed;
@@ -36,7 +38,7 @@ public final class Order {
         }
 
         this.date = m8.l_2.c0(reversed, ".", null, null, null, 62);
-        items = y1.c_2.F(raw.optJSONArray("items"));
+        items = JsonFields.objects(raw.optJSONArray("items"));
     }
 
     @Override

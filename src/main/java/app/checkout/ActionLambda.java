@@ -47,7 +47,7 @@ public final class ActionLambda implements y8.a_2 {
 					if (((Boolean) secondFlag.getValue()).booleanValue()) {
 						secondFlag.setValue(Boolean.FALSE);
 					} else {
-						this.viewModel.resetState();
+						this.viewModel.goBack();
 					}
 				}
 				return l8.p_2.a;

@@ -61,7 +61,7 @@ public final class AddToCartAction implements y8.a_2 {
                 do {
                     current = stateFlow.getValue();
                     currentState = (StoreState) current;
-                    List lines = currentState.cartLines;
+                    List lines = currentState.cart;
                     boolean alreadyInCart = false;
                     for (Object line : lines) {
                         if (z8.j_2.a(((CartLine) line).key(), newLine.key())) {
@@ -84,7 +84,7 @@ public final class AddToCartAction implements y8.a_2 {
                                     // The merged quantity stops at 999, so 600 in the cart plus
                                     // 500 gives 999, not 1100. The matching line is also given the
                                     // current product object.
-                                    int mergedQuantity = line.quantity + newLine.quantity;
+                                    int mergedQuantity = line.packs + newLine.packs;
                                     if (mergedQuantity > 999) {
                                         mergedQuantity = 999;
                                     }
@@ -104,7 +104,7 @@ public final class AddToCartAction implements y8.a_2 {
                         null, false, false, false, copyMask, 3)));
                 // Runs once the loop has set the state, whichever message it set, including the
                 // 100-line refusal.
-                viewModel.onCartUpdated();
+                viewModel.saveCart();
             }
         }
         return l8.p_2.a;

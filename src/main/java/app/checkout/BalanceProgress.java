@@ -22,7 +22,7 @@ public final class BalanceProgress implements y8.a_2 {
                 // cart total as a fraction of 5000, clamped to 0..1
                 return aa.l_2.l((float) (this.cart.cartTotal() / 5000), 0.0f, 1.0f);
             default:
-                return v0.b_2.p(this.cart.filters.value);
+                return v0.b_2.p(this.cart.filters.query);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.CartViewModel;
 import app.account.StoreState;
 import app.api.Product;
+import app.util.JsonFields;
 
 import s0.a7_2;
 import s0.f6_2;
@@ -119,7 +120,7 @@ public final class CartItemContent implements y8.e_2 {
                         // The shown total is unitPrice × count × packSize. For example, 120.0 per
                         // unit with 3 packs of 10 gives 3600.0 before y1.c_2.J and K format it.
                         n6_2.b(
-                                y1.c_2.K(y1.c_2.J(unitPrice * count.g() * packSize)),
+                                JsonFields.formatPrice(JsonFields.roundMoney(unitPrice * count.g() * packSize)),
                                 null,
                                 0L,
                                 0L,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.api.Order;
+import app.util.JsonFields;
 
 import s0.n6_2;
 import s0.p4_2;
@@ -112,7 +113,7 @@ public final class CartSummaryContent implements y8.e_2 {
                             c.p_2.t(rowHash2, composer, rowHash2, setFactory);
                         }
                         v0.b_2.t(materialized3, composer, setApplier);
-                        String subtitle = order.subtitle;
+                        String subtitle = order.date;
                         long smallSize = z6.a_2.t(12);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -121,14 +122,14 @@ public final class CartSummaryContent implements y8.e_2 {
                         // up at the right edge.
                         n6_2.b(subtitle, new LayoutWeightElement(1.0F, true), mutedColor, smallSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262120);
-                        n6_2.b(y1.c_2.L(order.status), null, ShopTypography.ColorAccent, z6.a_2.t(12), boldWeight, 0L, null,
+                        n6_2.b(JsonFields.statusLabel(order.status), null, ShopTypography.ColorAccent, z6.a_2.t(12), boldWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.p(true);
                         p4_2.d(null, 0.0F, ShopTypography.ColorDivider, composer, 384);
                         // order.items is cast to List, so it must be one. An empty list shows 0
                         // positions, and order.total is formatted by y1.c_2.K.
                         ShopScreens.SummaryRow(c.p_2.j("Позиций: ", ((List) order.items).size()),
-                                y1.c_2.K(order.total), false, composer, 0, 4);
+                                JsonFields.formatPrice(order.total), false, composer, 0, 4);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -187,7 +188,7 @@ public final class CartSummaryContent implements y8.e_2 {
                         Order order = this.item;
                         n6_2.b(order.id, null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composition, 1572864, 0,
                                 262078);
-                        n6_2.b(y1.c_2.L(order.status), null, ShopTypography.ColorMuted, z6.a_2.t(12), null, 0L, null, 0L, 0,
+                        n6_2.b(JsonFields.statusLabel(order.status), null, ShopTypography.ColorMuted, z6.a_2.t(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composition, 24960, 0, 262122);
                         // Two closes in order: first the id and status column, then the header
                         // row.

@@ -150,7 +150,7 @@ public abstract class CatalogContent {
             if (loading) {
                 subtitle = "Подбираем модели…";
             } else {
-                int count = state.totalCount;
+                int count = state.total;
                 subtitle = count + " " + JsonFields.plural(count, "модель", "модели", "моделей")
                         + " для вашего магазина";
             }
@@ -339,7 +339,7 @@ public abstract class CatalogContent {
                     iconVector = outlined.b();
                     g5.f_2.c_3 = iconVector;
                 }
-                String emptyMessage = state.emptyMessage;
+                String emptyMessage = state.catalogueError;
                 // The built-in hint is shown when h9.e_2.v0 returns true for state.emptyMessage.
                 // Otherwise the server text is used unchanged.
                 String message = h9.e_2.v0(emptyMessage)
@@ -429,12 +429,12 @@ public abstract class CatalogContent {
             }
             v0.b_2.t(modifiers, composer, g2.i_2.d);
             ShopScreens.TitledCaption("Избранное",
-                    v0.d1_2.b(state.favorites.size(), "Ваш личный выбор · ", " моделей"), composer, 6);
-            boolean noFavorites = state.favorites.isEmpty();
+                    v0.d1_2.b(state.favourites.size(), "Ваш личный выбор · ", " моделей"), composer, 6);
+            boolean noFavorites = state.favourites.isEmpty();
             v0.s0_2 empty = v0.n_2.a;
             if (noFavorites) {
                 composer.V(-1412690280);
-                u1.f_2 icon = JsonFields.favoritesIcon();
+                u1.f_2 icon = y1.c_2.s();
                 boolean z2 = composer.h(vm);
                 Object o2 = composer.K();
                 if (z2 || o2 == empty) {
@@ -640,7 +640,7 @@ public abstract class CatalogContent {
             // The four keys are the flow, the owner's lifecycle, STARTED and the empty context.
             // All four are checked in the loop below.
             Object[] keys = new Object[4];
-            m9.g0_2 stateFlow = model.state;
+            m9.g0_2 stateFlow = model.uiState;
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.j(f4.b_2.a_3);
             m9.u0_2 current = stateFlow.e;
             keys[0] = stateFlow;
@@ -721,7 +721,7 @@ public abstract class CatalogContent {
 
             // requestResult, snackbarMessage and linkToOpen each key their own effect. A new value
             // of one field reaches only its own effect.
-            Boolean requestResult = ((StoreState) storeVal.getValue()).requestResult;
+            Boolean requestResult = ((StoreState) storeVal.getValue()).chatRequested;
 
             // Each of these effect lambdas is rebuilt when storeVal, model or context changes, so
             // none keeps a stale model.
@@ -734,7 +734,7 @@ public abstract class CatalogContent {
             }
             v0.b_2.e(requestResult, composer, (y8.e_2) o9);
 
-            String message = ((StoreState) storeVal.getValue()).snackbarMessage;
+            String message = ((StoreState) storeVal.getValue()).notice;
 
             boolean z6_2 = composer.f(storeVal) | composer.h(model);
 
@@ -747,7 +747,7 @@ public abstract class CatalogContent {
 
             v0.b_2.e(message, composer, (y8.e_2) o10);
 
-            String linkToOpen = ((StoreState) storeVal.getValue()).linkToOpen;
+            String linkToOpen = ((StoreState) storeVal.getValue()).paymentUrl;
             boolean z7 = composer.f(storeVal) | composer.h(context) | composer.h(model);
 
             Object o11 = composer.K();
@@ -760,9 +760,9 @@ public abstract class CatalogContent {
             v0.b_2.e(linkToOpen, composer, (y8.e_2) o11);
 
             // Back handling stays on while anything is open on top of the screen
-            if (((StoreState) storeVal.getValue()).openedItem == null && !((StoreState) storeVal.getValue()).overlayShown
-                    && ((StoreState) storeVal.getValue()).dialog == null
-                    && ((StoreState) storeVal.getValue()).secondaryDialog == null
+            if (((StoreState) storeVal.getValue()).selected == null && !((StoreState) storeVal.getValue()).checkout
+                    && ((StoreState) storeVal.getValue()).receipt == null
+                    && ((StoreState) storeVal.getValue()).orderDetail == null
                     && !(Boolean) wVar42.getValue() && !(Boolean) wVar8.getValue()) {
                 // z8 starts as true and is cleared only here, when nothing is open and both local
                 // flags are false.

@@ -6,6 +6,7 @@ import app.account.CartViewModel;
 import app.account.StoreState;
 import app.api.CartLine;
 import app.api.Customer;
+import app.util.JsonFields;
 
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class CheckoutContent implements y8.e_2 {
                         // below closes whichever one was opened, so both branches need their V
                         // call.
                         composer.V(770213890);
-                        String str = "\u0414\u043e \u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u0437\u0430\u043a\u0430\u0437\u0430 " + y1.c_2.K(remaining);
+                        String str = "\u0414\u043e \u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u0437\u0430\u043a\u0430\u0437\u0430 " + JsonFields.formatPrice(remaining);
                         long textColor = ShopTypography.ColorText;
                         n6_2.b(str, null, textColor, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         // The progress object is kept in the composer slot and rebuilt only when
@@ -117,12 +118,12 @@ public final class CheckoutContent implements y8.e_2 {
                         composer.V(766674806);
                     }
                     composer.p(false);
-                    ShopScreens.KeyValueRow("Товары", y1.c_2.K(storeState.cartTotal()), false, composer, 6, 4);
+                    ShopScreens.KeyValueRow("Товары", JsonFields.formatPrice(storeState.cartTotal()), false, composer, 6, 4);
                     CartViewModel viewModel = this.onCheckout;
                     if (customer != null) {
                         composer.V(-1360617508);
                         // The int cast drops any fraction of the discount before it is shown.
-                        ShopScreens.KeyValueRow(v0.d1_2.b((int) customer.discount, "Ваша скидка ", "%"), "−" + y1.c_2.K(storeState.discountAmount()), false, composer, 0, 4);
+                        ShopScreens.KeyValueRow(v0.d1_2.b((int) customer.discount, "Ваша скидка ", "%"), "−" + JsonFields.formatPrice(storeState.discountAmount()), false, composer, 0, 4);
                     } else {
                         composer.V(-1360614734);
                         // Same caching rule: the NavigationAction is rebuilt only when viewModel
@@ -141,7 +142,7 @@ public final class CheckoutContent implements y8.e_2 {
                     p4_2.d(null, 0.0f, ShopTypography.ColorSurface, composer, 384);
                     // The discount is subtracted before J is applied; for example, 6000 minus 300
                     // gives 5700.
-                    ShopScreens.KeyValueRow("Итого", y1.c_2.K(y1.c_2.J(storeState.cartTotal() - storeState.discountAmount())), true, composer, 390, 0);
+                    ShopScreens.KeyValueRow("Итого", JsonFields.formatPrice(JsonFields.roundMoney(storeState.cartTotal() - storeState.discountAmount())), true, composer, 390, 0);
                     long captionSize = z6.a_2.t(12);
                     n6_2.b("Стоимость доставки согласует менеджер. Она не включена в стоимость товаров.", null, ShopTypography.ColorMuted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     String str2 = pending ? "Проверить отправку заказа" : "Оформить заказ";
@@ -163,13 +164,13 @@ public final class CheckoutContent implements y8.e_2 {
                     if (pending) {
                         enabled = true;
                     } else if (storeState.cartTotal() >= 5000.0) {
-                        // every cart line must be orderable and not among the unavailable ids
+                        // every cart line must be orderable and not among the unavailable slugs
                         enabled = true;
                         List lines = storeState.cart;
                         // An empty list skips the loop and leaves the button enabled.
                         if (lines == null || !lines.isEmpty()) {
                             for (CartLine line : (List<CartLine>) lines) {
-                                if (storeState.unavailableIds.contains(line.product.id) || !line.isOrderable()) {
+                                if (storeState.unavailable.contains(line.product.slug) || !line.matchesFilters()) {
                                     enabled = false;
                                     break;
                                 }

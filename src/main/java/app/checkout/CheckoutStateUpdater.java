@@ -28,13 +28,13 @@ public final class CheckoutStateUpdater implements y8.c_2 {
                 j_2.e(value, "it");
                 // Mask 223 is 255 minus 32. Only bit 5 is cleared, so the sixth argument, value,
                 // replaces its field and the rest are copied.
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, null, null, null, null, null, value, null, false, 223));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, null, value, null, false, 223));
                 break;
             }
             case 1: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, null, null, null, null, value, null, null, false, 239));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, value, null, null, false, 239));
                 break;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class CheckoutStateUpdater implements y8.c_2 {
                 // Unlike the other text fields, this one goes through G0 with 1000 before being
                 // stored.
                 String truncated = e_2.G0(value, 1000);
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, null, null, null, null, null, null, truncated, false, 191));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, null, null, truncated, false, 191));
                 break;
             }
             case 3: {
@@ -51,25 +51,25 @@ public final class CheckoutStateUpdater implements y8.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 // Mask 127 clears bit 7, so only here is the boolean argument applied; every other
                 // case passes false and it is ignored.
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, null, null, null, null, null, null, null, booleanValue, 127));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, null, null, null, booleanValue, 127));
                 break;
             }
             case 4: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, value, null, null, null, null, null, null, false, 254));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, value, null, null, null, null, null, null, false, 254));
                 break;
             }
             case 5: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, null, value, null, null, null, null, null, false, 253));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, value, null, null, null, null, null, false, 253));
                 break;
             }
             default: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.setCustomerInfo(CheckoutForm.copy$default(this.state, null, null, null, value, null, null, null, false, 247));
+                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, value, null, null, null, false, 247));
                 break;
             }
         }

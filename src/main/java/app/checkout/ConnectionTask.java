@@ -32,7 +32,7 @@ public final class ConnectionTask implements y8.a_2 {
     public Object a() {
         switch (this.kind) {
             case 0:
-                ((CartViewModel) this.target).setOrder((Order) this.payload);
+                ((CartViewModel) this.target).openOrder((Order) this.payload);
                 return l8.p_2.a;
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ConnectionTask implements y8.a_2 {
                             (String) this.payload,
                             null);
                     viewModel.selectTab(1);
-                    viewModel.loadProducts(newFilter);
+                    viewModel.loadCatalog(newFilter);
                     return l8.p_2.a;
                 }
             default:

@@ -36,7 +36,7 @@ public final class DismissAction implements y8.a_2 {
                 ((y8.a_2) currentAction).a();
                 CartViewModel viewModel = (CartViewModel) currentState;
                 viewModel.selectTab(4);
-                viewModel.setOrder((Order) currentItem);
+                viewModel.openOrder((Order) currentItem);
                 return unit;
             default:
                 ((y8.c_2) currentAction).i(((Facet) currentState).value);

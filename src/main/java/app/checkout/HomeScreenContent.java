@@ -168,7 +168,7 @@ public final class HomeScreenContent implements y8.Function2 {
             // Each overlay opens a group with its own key when shown, or the shared key 1680344380
             // when hidden. Both cases close with end(false). Dropping an else branch would leave
             // that end without a matching start.
-            if (((StoreState) stateHolder.getValue()).openedProduct != null) {
+            if (((StoreState) stateHolder.getValue()).selected != null) {
                 composer0.startReplaceGroup(747092481);
                 ShopScreen.ProductDetailsSheet(
                         (StoreState) stateHolder.getValue(),
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements y8.Function2 {
 
             // The cart sheet is independent of the product details sheet; both are emitted when
             // both fields are set.
-            if (((StoreState) stateHolder.getValue()).showCart) {
+            if (((StoreState) stateHolder.getValue()).checkout) {
                 composer0.startReplaceGroup(747094402);
                 ShopScreen.CartSheet(
                         (StoreState) stateHolder.getValue(),
@@ -194,7 +194,7 @@ public final class HomeScreenContent implements y8.Function2 {
             }
             composer0.end(false);
 
-            if (((StoreState) stateHolder.getValue()).checkout != null) {
+            if (((StoreState) stateHolder.getValue()).receipt != null) {
                 composer0.startReplaceGroup(747096577);
                 ShopScreen.CheckoutDialog(
                         (StoreState) stateHolder.getValue(),
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements y8.Function2 {
             }
             composer0.end(false);
 
-            if (((StoreState) stateHolder.getValue()).order != null) {
+            if (((StoreState) stateHolder.getValue()).orderDetail != null) {
                 composer0.startReplaceGroup(747098847);
                 ShopScreen.OrderDialog(
                         (StoreState) stateHolder.getValue(),

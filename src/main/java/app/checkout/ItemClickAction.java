@@ -28,7 +28,7 @@ public final class ItemClickAction implements y8.a_2 {
                 return l8.p_2.a;
             default:
                 String key = this.source.key();
-                this.viewModel.setCartQuantity(key, 0);
+                this.viewModel.setCartPacks(key, 0);
                 return l8.p_2.a;
         }
     }

@@ -91,7 +91,7 @@ public final class ItemListContent implements y8.Function4 {
                     Product product = (Product) items.get(intValue3);
                     composerImpl2.startReplaceGroup(-677592329);
                     // whether a product with the same id is already in the state's list
-                    List favorites = this.state.favorites;
+                    List favorites = this.state.favourites;
                     boolean isFavorite = false;
                     if (favorites == null || !favorites.isEmpty()) {
                         Iterator iterator = favorites.iterator();

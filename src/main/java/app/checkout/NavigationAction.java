@@ -26,7 +26,7 @@ public final class NavigationAction implements y8.a_2 {
 		// 9 differs only by 255. Callers pass these numbers literally.
 		switch (kind) {
 			case 0:
-				this.viewModel.refresh();
+				this.viewModel.refreshAccount();
 				break;
 			case 1:
 				CartViewModel cartViewModel = this.viewModel;
@@ -49,25 +49,25 @@ public final class NavigationAction implements y8.a_2 {
 				this.viewModel.selectTab(1);
 				break;
 			case 7:
-				this.viewModel.loadNextPage();
+				this.viewModel.loadMore();
 				break;
 			case 8:
 				FilterSpec filterSpec = new FilterSpec(127, null, null, null);
 				CartViewModel cartViewModel2 = this.viewModel;
 				cartViewModel2.selectTab(1);
-				cartViewModel2.loadProducts(filterSpec);
+				cartViewModel2.loadCatalog(filterSpec);
 				break;
 			case 9:
 				FilterSpec filterSpec2 = new FilterSpec(255, null, null, null);
 				CartViewModel cartViewModel3 = this.viewModel;
 				cartViewModel3.selectTab(1);
-				cartViewModel3.loadProducts(filterSpec2);
+				cartViewModel3.loadCatalog(filterSpec2);
 				break;
 			case 10:
 				FilterSpec filterSpec3 = new FilterSpec(127, null, null, null);
 				CartViewModel cartViewModel4 = this.viewModel;
 				cartViewModel4.selectTab(1);
-				cartViewModel4.loadProducts(filterSpec3);
+				cartViewModel4.loadCatalog(filterSpec3);
 				break;
 			default:
 				this.viewModel.selectTab(4);

@@ -12,6 +12,7 @@ import app.account.StoreState;
 import app.api.Facets;
 import app.api.FilterSpec;
 import app.api.Receipt;
+import app.util.JsonFields;
 import s0.a7_2;
 import s0.n6_2;
 import s0.p4_2;
@@ -157,7 +158,7 @@ public final class OrderContent implements y8.f_2 {
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typography)).d, composer, 6, 0, 131070);
                         n6_2.b("Заказ ".concat(receipt.number), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((z6_2) composer.j(typography)).h, composer, 0, 0, 131070);
-                        String total = y1.c_2.K(receipt.total);
+                        String total = JsonFields.formatPrice(receipt.total);
                         r2.m0_2 bodyStyle = ((z6_2) composer.j(typography)).d;
                         n6_2.b(total, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                         n6_2.b("Ваш заказ уже в общей системе Shopwell. Менеджер свяжется с вами, чтобы подтвердить товары и условия доставки.",
@@ -177,7 +178,7 @@ public final class OrderContent implements y8.f_2 {
                                 aa.l_2.v(), composer, 390, 24);
                         // Both branches open a group with its own V key and share the p(false)
                         // below, so exactly one group is opened and ended whichever branch runs.
-                        if (storeState.showOrderAction) {
+                        if (storeState.paymentsEnabled) {
                             composer.V(774497312);
                             // | rather than || makes both checks run on every pass. The action is
                             // rebuilt when either the cart model or the receipt check is true.
@@ -189,7 +190,7 @@ public final class OrderContent implements y8.f_2 {
                             }
                             // The third argument is !storeState.isBusy, so it is false while the
                             // store is busy.
-                            p4_2.h((y8.a_2) orderAction, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52), !storeState.isBusy, null, null,
+                            p4_2.h((y8.a_2) orderAction, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52), !storeState.busy, null, null,
                                     null, null, ShopScreens.actionButtonContent, composer, 805306416, 504);
                         } else {
                             composer.V(-1770986870);
@@ -381,7 +382,7 @@ public final class OrderContent implements y8.f_2 {
                         v0.b_2.t(priceMaterialized, composer, setModifier);
                         // Prices are stored as strings in FilterSpec, and no parsing or ordering
                         // between priceFrom and priceTo happens here.
-                        String priceFrom = ((FilterSpec) filterState.getValue()).priceFrom;
+                        String priceFrom = ((FilterSpec) filterState.getValue()).min;
                         Object onPriceFrom = composer.K();
                         if (onPriceFrom == empty) {
                             onPriceFrom = new e0.p1_2(14, filterState);
@@ -389,7 +390,7 @@ public final class OrderContent implements y8.f_2 {
                         }
                         z3_2.a(priceFrom, (y8.c_2) onPriceFrom, rowScope.a(baseModifier), false, null, ShopScreens.priceFromLabel, null, null, null, null, null,
                                 new e0.y0_2(3, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
-                        String priceTo = ((FilterSpec) filterState.getValue()).priceTo;
+                        String priceTo = ((FilterSpec) filterState.getValue()).max;
                         Object onPriceTo = composer.K();
                         if (onPriceTo == empty) {
                             onPriceTo = new e0.p1_2(15, filterState);

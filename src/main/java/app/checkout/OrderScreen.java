@@ -8,7 +8,7 @@ import extensions.Extensions;
 
 import app.api.CheckoutForm;
 
-import format.Prices;
+import app.util.JsonFields;
 
 import foundation.BorderStroke;
 
@@ -333,11 +333,11 @@ public final class OrderScreen implements Function3 {
                     Dividers.divider(null, 0.0f, ShopTypography.outlineColor, composer, 384);
                     // The pack count and subtotal are always shown. The discount row appears only
                     // when the discount is above 0 and is prefixed with a Unicode minus.
-                    ShopScreens.KeyValueRow(storeState.packCount() + " упаковок", Prices.format(storeState.subtotal()), false,
+                    ShopScreens.KeyValueRow(storeState.itemCount() + " упаковок", JsonFields.formatPrice(storeState.cartTotal()), false,
                             composer, 0, 4);
-                    if (storeState.discount() > 0.0) {
+                    if (storeState.discountAmount() > 0.0) {
                         composer.startReplaceGroup(1847322604);
-                        ShopScreens.KeyValueRow("Скидка покупателя", "\u2212" + Prices.format(storeState.discount()), false,
+                        ShopScreens.KeyValueRow("Скидка покупателя", "\u2212" + JsonFields.formatPrice(storeState.discountAmount()), false,
                                 composer, 6, 4);
                     } else {
                         composer.startReplaceGroup(1424068588);
@@ -346,7 +346,7 @@ public final class OrderScreen implements Function3 {
                     // The total is the rounded subtotal minus discount. For example, 1000.0 minus
                     // 150.0 formats 850.0. The submit label below repeats the same value.
                     ShopScreens.KeyValueRow("Итого за товары",
-                            Prices.format(Prices.round(storeState.subtotal() - storeState.discount())), true, composer, 390, 0);
+                            JsonFields.formatPrice(JsonFields.roundMoney(storeState.cartTotal() - storeState.discountAmount())), true, composer, 390, 0);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -402,12 +402,12 @@ public final class OrderScreen implements Function3 {
                     // row holding checkbox and text.
                     composer.end(true);
                     composer.end(true);
-                    ShopScreens.ErrorMessage(storeState.errorMessage, null, composer, 0, 2);
+                    ShopScreens.ErrorMessage(storeState.checkoutError, null, composer, 0, 2);
                     // While an order is pending, the label drops the total and offers to check the
                     // earlier submission.
                     String buttonText = pendingSubmit
                             ? "Проверить отправку"
-                            : "Отправить заказ · " + Prices.format(Prices.round(storeState.subtotal() - storeState.discount()));
+                            : "Отправить заказ · " + JsonFields.formatPrice(JsonFields.roundMoney(storeState.cartTotal() - storeState.discountAmount()));
                     // The submit reference depends only on the view-model instance, so edits to
                     // the form do not rebuild it.
                     boolean referenceInvalid = composer.changedInstance(cartViewModel);
@@ -419,7 +419,7 @@ public final class OrderScreen implements Function3 {
                         submitAction = reference;
                     }
                     Function0 onSubmit = (Function0) submitAction;
-                    boolean submitting = storeState.submitting;
+                    boolean submitting = storeState.busy;
                     // Submitting needs consent, a name, a phone with at least 7 digits and the fields of the chosen delivery method.
                     boolean canSubmit;
                     // With a pending order, canSubmit is always true, whatever the form holds, so

@@ -154,7 +154,7 @@ public final class OrdersListItems implements y8.f_2 {
                             if (moreChanged || onMore == emptySlot) {
                                 // This is a bound reference to CartViewModel.more(), rebuilt only
                                 // when h(cartViewModel2) is true or nothing was stored.
-                                c.h0_2 moreReference = new c.h0_2(0, cartViewModel2, CartViewModel.class, "more", "more()V", 0, 0, 8);
+                                c.h0_2 moreReference = new c.h0_2(0, cartViewModel2, CartViewModel.class, "loadMore", "loadMore()V", 0, 0, 8);
                                 composer.g0(moreReference);
                                 onMore = moreReference;
                             }

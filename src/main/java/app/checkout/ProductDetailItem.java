@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.StoreState;
 import app.api.Product;
+import app.util.JsonFields;
 
 import s0.a7_2;
 import s0.f6_2;
@@ -82,7 +83,7 @@ public final class ProductDetailItem implements y8.f_2 {
             v0.w0_2 colorState = this.colorState;
             // Unit price for the current quantity, size and colour, followed by the product's unit
             // word.
-            n6_2.b(y1.c_2.K(product.priceFor(quantity, size, (String) colorState.getValue())) + " / " + product.unitWord, null, ShopTypography.ColorHint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typographyLocal)).g, composer, 384, 0, 131066);
+            n6_2.b(JsonFields.formatPrice(product.priceFor(quantity, size, (String) colorState.getValue())) + " / " + product.unitWord, null, ShopTypography.ColorHint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typographyLocal)).g, composer, 384, 0, 131066);
             StringBuilder sb = new StringBuilder();
             sb.append("Упаковка ");
             sb.append(packSize);
@@ -91,7 +92,7 @@ public final class ProductDetailItem implements y8.f_2 {
             sb.append(" · ");
             // The pack total is the selected unit price times packSize. A unit price of 150 with
             // packSize 12 shows 1800.
-            sb.append(y1.c_2.K(product.priceFor(quantityState.g(), (String) sizeState.getValue(), (String) colorState.getValue()) * packSize));
+            sb.append(JsonFields.formatPrice(product.priceFor(quantityState.g(), (String) sizeState.getValue(), (String) colorState.getValue()) * packSize));
             long mutedColor = ShopTypography.ColorMuted;
             float smallGap = 5;
             n6_2.b(sb.toString(), androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);

@@ -55,7 +55,7 @@ public final class SearchFieldRow implements y8.e_2 {
             }
             v0.b_2.t(modifier, composer, g2.i_2.d);
             CheckoutForm checkoutForm = this.item;
-            boolean selected = z8.j_2.a(checkoutForm.category, this.key);
+            boolean selected = z8.j_2.a(checkoutForm.method, this.key);
             CartViewModel cartViewModel = this.viewModel;
             // The non-short-circuit | makes h and f run for every input on every pass. With || the
             // later calls would be skipped once one returned true.

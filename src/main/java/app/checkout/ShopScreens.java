@@ -34,6 +34,7 @@ import app.api.Message;
 import app.api.Order;
 import app.api.Product;
 import app.api.Receipt;
+import app.util.JsonFields;
 
 import s0.a7_2;
 import s0.f6_2;
@@ -618,7 +619,7 @@ public abstract class ShopScreens {
             composer.p(false);
             // state.error sits above the submit button. defaults 2 leaves the click action null,
             // and TextLink draws nothing when the text has length 0, so no error means no banner.
-            TextLink(state.error, null, composer, 0, 2);
+            TextLink(state.authError, null, composer, 0, 2);
             String buttonText = ((Boolean) registerMode.getValue()).booleanValue() ? "Создать аккаунт" : "Войти";
             boolean busy = state.loading;
             // Both modes first need h9.e_2.v0 to be false for email and for password. In sign-in
@@ -731,15 +732,15 @@ public abstract class ShopScreens {
             // An empty cart gets a fixed subtitle. Otherwise the StringBuilder collects the line
             // count, a word from y1.c_2.H, ' · ' and the package count. c.p_2.p then receives it
             // with ' ' and the package word. Each y1.c_2.H call gets the count and three Russian
-            // word forms. state.packageCount() is called twice, once for the number and once for
+            // word forms. state.itemCount() is called twice, once for the number and once for
             // its word.
             if (cart.isEmpty()) {
                 subtitle = "Здесь начинается новый заказ";
             } else {
                 int size = cart.size();
-                String positions = y1.c_2.H(cart.size(), "позиция", "позиции", "позиций");
-                int packages = state.packageCount();
-                String packagesWord = y1.c_2.H(state.packageCount(), "упаковка", "упаковки", "упаковок");
+                String positions = JsonFields.plural(cart.size(), "позиция", "позиции", "позиций");
+                int packages = state.itemCount();
+                String packagesWord = JsonFields.plural(state.itemCount(), "упаковка", "упаковки", "упаковок");
                 subtitle = c.p_2.p(new StringBuilder().append(size).append(" ").append(positions).append(" · ")
                         .append(packages), " ", packagesWord);
             }
@@ -848,7 +849,7 @@ public abstract class ShopScreens {
             // The third effect is keyed on state.messageSent, a boxed Boolean that can be null.
             // Its body, e0.c1_2 with selector 1, captures state, pendingText and input, and is
             // rebuilt when state or the input holder differ.
-            Boolean sent = state.messageSent;
+            Boolean sent = state.chatSending;
             boolean sentChanged = composer.h(state) | composer.f(input);
             Object sentEffect = composer.K();
             if (sentChanged || sentEffect == empty) {
@@ -884,17 +885,17 @@ public abstract class ShopScreens {
         composer.X(-10549102);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(vm) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            CheckoutForm form = state.checkoutForm;
+            CheckoutForm form = state.form;
             // editable is false while state.loading or state.placingOrder is true. It is
             // recomputed on every composition and passed by value, not kept in a holder.
-            boolean editable = !state.loading && !state.placingOrder;
+            boolean editable = !state.loading && !state.busy;
             boolean vmChanged = composer.h(vm);
             Object onBack = composer.K();
             if (vmChanged || onBack == v0.n_2.a) {
                 // c.h0_2 names its target by class, method name and JVM descriptor 'back()V'. The
                 // last int is 6 here; the other call sites pass 4 (OrderDetailScreen), 7
                 // (ThankYouScreen) and 9 (ProductDetailScreen).
-                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "back", "back()V", 0, 0, 6);
+                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "goBack", "goBack()V", 0, 0, 6);
                 composer.g0(back);
                 onBack = back;
             }
@@ -1377,7 +1378,7 @@ public abstract class ShopScreens {
         v0.p1_2 scope;
         CheckoutContent restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Order order = state.openedOrder;
+            Order order = state.orderDetail;
             // A null order draws nothing at all. This path registers CheckoutContent selector 0
             // and returns before the common restart, which uses selector 2.
             if (order == null) {
@@ -1395,7 +1396,7 @@ public abstract class ShopScreens {
             boolean vmChanged = composer.h(vm);
             Object onBack = composer.K();
             if (vmChanged || onBack == v0.n_2.a) {
-                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "back", "back()V", 0, 0, 4);
+                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "goBack", "goBack()V", 0, 0, 4);
                 composer.g0(back);
                 onBack = back;
             }
@@ -1768,7 +1769,7 @@ public abstract class ShopScreens {
             }
             composer.p(false);
             composer.p(true);
-            String brand = product.brand;
+            String brand = product.manufacturer;
             // When h9.e_2.v0(brand) is true, a fixed house label replaces the brand. Either value
             // is uppercased with Locale.ROOT, as in UpperCaseLabel.
             String brandLabel = (h9.e_2.v0(brand) ? "VESTAMO SELECT" : brand).toUpperCase(Locale.ROOT);
@@ -1790,14 +1791,14 @@ public abstract class ShopScreens {
             // y1.c_2.K formats product.price. The pack line then joins packSize, unit, ' · ', the
             // y1.c_2.K form of unitPrice(1, "", ""), ' / ' and priceUnit. Example: packSize 6 and
             // unit 'pcs' start the line with '6 pcs · '.
-            String price = y1.c_2.K(product.price);
+            String price = JsonFields.formatPrice(product.price);
             r2.m0_2 priceStyle = ((z6_2) composer.j(typography)).h;
             n6_2.b(price, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 48, 0, 131068);
             int packSize = product.packSize;
-            String unit = product.unit;
-            String unitPrice = y1.c_2.K(product.unitPrice(1, "", ""));
-            String priceUnit = product.priceUnit;
+            String unit = product.unitLabel;
+            String unitPrice = JsonFields.formatPrice(product.priceFor(1, "", ""));
+            String priceUnit = product.unitWord;
             String packInfo = c.p_2.p(new StringBuilder().append(packSize).append(" ").append(unit).append(" · ")
                     .append(unitPrice), " / ", priceUnit);
             long infoSize = z6.a_2.t(11);
@@ -1964,7 +1965,7 @@ public abstract class ShopScreens {
         composer.X(-1618405208);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(vm) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Product product = state.selectedProduct;
+            Product product = state.selected;
             // A null product draws nothing, registers CheckoutContent selector 11 and returns
             // before the common restart, which uses selector 12.
             if (product == null) {
@@ -2036,7 +2037,7 @@ public abstract class ShopScreens {
             // ProductCardLambda for a changed product reaches the pager state that e1.k_2.c
             // returned.
             pagerState.H.setValue(pageCount);
-            List favorites = state.favorites;
+            List favorites = state.favourites;
             boolean favorite;
             // favorite is true when any Product in state.favorites has an id equal to productId
             // under z8.j_2.a. An empty list skips the search and gives false. Running out of
@@ -2058,7 +2059,7 @@ public abstract class ShopScreens {
                 favorite = false;
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            String brand = product.brand;
+            String brand = product.manufacturer;
             // When h9.e_2.v0(brand) is true the title falls back to a short fixed word, not the
             // longer label ProductCard uses, and it is uppercased with Locale.ROOT.
             String title = (h9.e_2.v0(brand) ? "VESTAMO" : brand).toUpperCase(Locale.ROOT);
@@ -2066,7 +2067,7 @@ public abstract class ShopScreens {
             boolean vmChanged = composer.h(vm);
             Object onBack = composer.K();
             if (vmChanged || onBack == empty) {
-                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "back", "back()V", 0, 0, 9);
+                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "goBack", "goBack()V", 0, 0, 9);
                 composer.g0(back);
                 onBack = back;
             }
@@ -2207,7 +2208,7 @@ public abstract class ShopScreens {
             boolean vmChanged = composer.h(vm);
             Object onBack = composer.K();
             if (vmChanged || onBack == v0.n_2.a) {
-                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "back", "back()V", 0, 0, 7);
+                c.h0_2 back = new c.h0_2(0, vm, CartViewModel.class, "goBack", "goBack()V", 0, 0, 7);
                 composer.g0(back);
                 onBack = back;
             }

@@ -14,10 +14,10 @@ import y8.f_2;
 import z8.j_2;
 import app.account.StoreState;
 
-/** Chip rows for a product's colors (kind 0) or sizes (other kinds). */
+/** Chip rows for a product's sizes (kind 0) or colors (other kinds). */
 public final class TagChipsContent implements f_2 {
     /**
-     * Kind 0 lists colors with SetTextStateAction kind 0, and other kinds list sizes with kind 1.
+     * Kind 0 lists sizes with SetTextStateAction kind 0, and other kinds list colors with kind 1.
      * An empty list yields no chips.
      */
     public final int kind;
@@ -42,7 +42,7 @@ public final class TagChipsContent implements f_2 {
             // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
             // 16 or 18.
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                Iterator iterator = ((Iterable) this.tagList.sizes).iterator();
+                Iterator iterator = ((Iterable) this.tagList.colors).iterator();
 
                 while (iterator.hasNext()) {
                     String tag = (String) iterator.next();
@@ -72,7 +72,7 @@ public final class TagChipsContent implements f_2 {
             int changed = (Integer) changedArg;
             j_2.e(scope, "$this$FlowRow");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                Iterator iterator = ((Iterable) this.tagList.colors).iterator();
+                Iterator iterator = ((Iterable) this.tagList.sizes).iterator();
 
                 while (iterator.hasNext()) {
                     String tag = (String) iterator.next();

@@ -7,7 +7,7 @@ import app.api.Product;
 import v0.b_2;
 
 /**
- * Kind 0 yields the product's first color, kind 1 its first size, and any other kind its image
+ * Kind 0 yields the product's first size, kind 1 its first color, and any other kind its image
  * count.
  */
 public final class TitleSupplier implements y8.a_2 {
@@ -26,8 +26,8 @@ public final class TitleSupplier implements y8.a_2 {
         switch (this.kind) {
             case 0:
                 product = this.item;
-                first = (String) l_2.Y((List) product.colors);
-                // A null from l_2.Y becomes an empty string before b_2.p. The sizes branch does
+                first = (String) l_2.Y((List) product.sizes);
+                // A null from l_2.Y becomes an empty string before b_2.p. The colors branch does
                 // the same.
                 if (first == null) {
                     first = "";
@@ -36,7 +36,7 @@ public final class TitleSupplier implements y8.a_2 {
                 return b_2.p(first);
             case 1:
                 product = this.item;
-                first = (String) l_2.Y((List) product.sizes);
+                first = (String) l_2.Y((List) product.colors);
                 if (first == null) {
                     first = "";
                 }

@@ -153,7 +153,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     State storeState = (MutableState) first;
                     LinkedHashMap registryMap = SharedRegistry.map;
-                    if (((StoreState) storeState.getValue()).promptPending) {
+                    if (((StoreState) storeState.getValue()).chatRequested) {
                         ((MutableState) second).setValue(Boolean.TRUE);
                         // The copy is rebuilt from the flow's current value on every attempt, so
                         // an update that lands between read and write is kept rather than
@@ -162,7 +162,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         Object value;
                         // Retry until the flow accepts the updated copy
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                StoreState.copy$default((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null,
+                                StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null,
                                 false, null, null, null, null, null, false, null, false, null, null, null, false, false,
                                 null, null, false, null, null, null, false, false, false, -1, 1))) {}
                     }
@@ -174,7 +174,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     State storeState = (MutableState) this.receiver;
                     LinkedHashMap registryMap = SharedRegistry.map;
                     // A null link means nothing to open, and the state is left unchanged.
-                    String link = ((StoreState) storeState.getValue()).linkToOpen;
+                    String link = ((StoreState) storeState.getValue()).paymentUrl;
                     if (link != null) {
                         Context context = (Context) first;
                         CartViewModel viewModel = (CartViewModel) second;
@@ -185,7 +185,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         Object value;
                         // Retry until the flow accepts the updated copy
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                StoreState.copy$default((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null,
+                                StoreState.copy((StoreState) value, 0, null, null, null, null, 0, 0, false, false, null, null,
                                 false, null, null, null, null, null, false, null, false, null, null, null, false, false,
                                 null, null, false, null, null, null, false, false, false, -1073741825, 3))) {}
                     }

@@ -184,7 +184,7 @@ class ComposeLambda(
             }
             3 -> {
                 val listState = captured as x.q_2
-                val navigation = capturedExtra as ha.c_2
+                val navigation = capturedExtra as app.account.StoreState
                 val padding = arg1 as v.x0_2
                 val composer = arg2 as v0.r_2
                 var composerParams: Int = arg3 as Int
@@ -266,7 +266,7 @@ class ComposeLambda(
                 unit
             }
             5 -> {
-                val viewModel = captured as ha.l_2
+                val viewModel = captured as app.account.CartViewModel
                 val navState = capturedExtra as v0.w0_2
                 val rowScope = arg1 as v.e1_2
                 val composer = arg2 as v0.r_2
@@ -428,7 +428,7 @@ class ComposeLambda(
                         val label = item.f as String
                         // An item is selected when navState's current a equals its position, so
                         // the order of the items passed to C must match the numbering in ha.c_2.
-                        val selected = (navState.getValue() as ha.c_2).a == index
+                        val selected = (navState.getValue() as app.account.StoreState).tab == index
                         // The click handler is remembered per slot and rebuilt only when viewModel
                         // or index changes.
                         val contentDescription = composer.h(viewModel) or composer.d(index)

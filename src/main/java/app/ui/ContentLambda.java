@@ -31,8 +31,8 @@ import s0.p4_2;
 import s0.q3_2;
 import s0.w1_2;
 
-import state.CardItem;
-import state.ChatState;
+import app.account.CartViewModel;
+import app.account.StoreState;
 
 import v.c1_2;
 import v.d1_2;
@@ -113,7 +113,7 @@ public final class ContentLambda implements y8.e_2 {
                 }
             case 3:
                 {
-                    ChatState state = (ChatState) source;
+                    StoreState state = (StoreState) source;
                     p2_2 message = (v0.w0_2) extra;
                     v0.r_2 composer = (v0.r_2) first;
                     int changed = (Integer) second;
@@ -122,7 +122,7 @@ public final class ContentLambda implements y8.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // While state.sending is set, k4_2.a is drawn in the accent color in place
                         // of the arrow icon.
-                        if (state.sending) {
+                        if (state.chatSending) {
                             composer.V(-1999526595);
                             k4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), Palette.accent, 0.0F, 0L, 0,
                                     0.0F, composer, 54, 60);
@@ -168,7 +168,7 @@ public final class ContentLambda implements y8.e_2 {
                 }
             case 4:
                 {
-                    ChatState state = (ChatState) source;
+                    StoreState state = (StoreState) source;
                     y8.c_2 callback = (y8.c_2) extra;
                     v0.r_2 composer = (v0.r_2) first;
                     ((Integer) second).getClass();
@@ -325,7 +325,7 @@ public final class ContentLambda implements y8.e_2 {
                 }
             case 7:
                 {
-                    CardItem item = (CardItem) source;
+                    CartViewModel item = (CartViewModel) source;
                     v0.w0_2 itemState = (v0.w0_2) extra;
                     v0.r_2 composer = (v0.r_2) first;
                     int changed = (Integer) second;

@@ -94,18 +94,18 @@ public final class ContinuationLambda implements y8.c_2 {
                 // view model as it is.
                 dialogVisible.setValue(Boolean.FALSE);
                 if (selectedFilter != null) {
-                    cartViewModel.applyFilter(selectedFilter);
+                    cartViewModel.loadCatalog(selectedFilter);
                 }
                 return l8.p_2.a;
             case 4:
                 StoreState storeState = (StoreState) this.second;
                 v0.w0_2 rowState = (v0.w0_2) this.first;
                 x.f_2 lazyRowScope = (x.f_2) obj;
-                FilterSpec filter = storeState.filter;
+                FilterSpec filter = storeState.filters;
                 // The fourth label is the escaped text only when isNew is set, otherwise empty and
                 // then dropped as blank.
-                Iterable labels = b9.a_2.C(new String[]{filter.primaryTag, filter.secondaryTag, filter.extraTag,
-                        filter.isNew ? "\u041d\u043e\u0432\u0438\u043d\u043a\u0438" : ""});
+                Iterable labels = b9.a_2.C(new String[]{filter.category, filter.brand, filter.size,
+                        filter.onlyNew ? "\u041d\u043e\u0432\u0438\u043d\u043a\u0438" : ""});
                 // Only non-blank labels become items of the row
                 ArrayList chips = new ArrayList();
                 for (Object candidate : labels) {

@@ -11,18 +11,21 @@ import h2.w2_2
 import h2.z1_2
 import j9.b1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import model.ApiException
-import model.CartItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.api.ShopException
+import app.api.CartLine
 import app.api.Order
 import app.api.Product
+import app.util.JsonFields
 import n.n1_2
 import r.a2_2
 import r.b2_2
 import ru.zalbevo.shop.R
 import ui.ScrollToItemBlock
 import ui.ShopSuspendBlock
-import ui.ShopUiState
-import ui.ShopViewModel
+import app.account.StoreState
+import app.account.copy
+import app.account.CartViewModel
 import v0.f1_2
 import v0.m1_2
 import v0.v1_2
@@ -718,7 +721,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
             }
             11 -> {
                 val product = target as Product
-                val viewModel = subject as ShopViewModel
+                val viewModel = subject as CartViewModel
                 val state = viewModel.state
                 val resumedAt = label
                 when (resumedAt) {
@@ -732,7 +735,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                         val repository = viewModel.repository
                         val slugs = b9.a_2.B(product.slug)
                         label = 1
-                        loaded = repository.loadProducts(slugs, this)
+                        loaded = (suspend { repository.fetchProducts(slugs) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -744,9 +747,9 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                     // handles it like any other failure: it clears the loading flag and shows the
                     // error message.
                     val fresh = m8.l_2.Y(loaded as List<*>) as Product?
-                        ?: throw ApiException("\u042d\u0442\u043e\u0442 \u0442\u043e\u0432\u0430\u0440 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d.",
+                        ?: throw ShopException("\u042d\u0442\u043e\u0442 \u0442\u043e\u0432\u0430\u0440 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d.",
                             404)
-                    val shown = (state.value as ShopUiState).productDetail
+                    val shown = (state.value as StoreState).selected
                     if (shown?.slug == product.slug) {
                         while (true) {
                             val value = state.value
@@ -755,7 +758,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                             // The detail is replaced only if the screen still shows this product,
                             // so a reload that finishes late cannot overwrite a product opened
                             // since.
-                            if (state.i(value, (value as ShopUiState).copy(productDetail = fresh, isProductLoading = false))) {
+                            if (state.i(value, (value as StoreState).copy(selected = fresh, detailLoading = false))) {
                                 break
                             }
                         }
@@ -764,7 +767,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                     while (true) {
                         val value = state.value
                         if (state.i(value,
-                                (value as ShopUiState).copy(isProductLoading = false, message = viewModel.errorMessage(e)))) {
+                                (value as StoreState).copy(detailLoading = false, notice = CartViewModel.errorMessage(viewModel, e)))) {
                             break
                         }
                     }
@@ -772,14 +775,14 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                 return Unit
             }
             12 -> {
-                val viewModel = target as ShopViewModel
+                val viewModel = target as CartViewModel
                 val state = viewModel.state
                 val resumedAt = label
                 val slugs: List<String>
                 when (resumedAt) {
                     0 -> {
                         a.a_2.t(result)
-                        val allSlugs = (state.value as ShopUiState).cartItems.map { it.product.slug }
+                        val allSlugs = (state.value as StoreState).cart.map { it.product.slug }
                         // Duplicate slugs are removed and first-seen order is kept. For example,
                         // cart slugs [a, b, a] give [a, b]. An empty cart returns before any
                         // request is made.
@@ -799,7 +802,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                         // suspension (state 1), and locals do not survive it.
                         subject = slugs
                         label = 1
-                        loaded = repository.loadProducts(slugs, this)
+                        loaded = (suspend { repository.fetchProducts(slugs) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -810,8 +813,8 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                     val bySlug = (loaded as Iterable<Product>).associateBy { it.slug }
                     while (true) {
                         val value = state.value
-                        val current = value as ShopUiState
-                        val items = current.cartItems.map { item ->
+                        val current = value as StoreState
+                        val items = current.cart.map { item ->
                             val fresh = bySlug[item.product.slug]
                             if (fresh != null) item.copy(product = fresh) else item
                         }
@@ -819,17 +822,17 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                         // unavailableSlugs. Their cart lines keep the product they already had
                         // instead of being dropped.
                         val missing = slugs.filter { !bySlug.containsKey(it) }
-                        if (state.i(value, current.copy(cartItems = items, unavailableSlugs = m8.l_2.o0(missing)))) {
+                        if (state.i(value, current.copy(cart = items, unavailable = m8.l_2.o0(missing)))) {
                             break
                         }
                     }
                     // Runs only after the new state is stored. It is skipped when loading fails.
-                    viewModel.onCartChanged()
+                    viewModel.saveCart()
                     return Unit
                 } catch (e: Exception) {
                     while (true) {
                         val value = state.value
-                        if (state.i(value, (value as ShopUiState).copy(message = viewModel.errorMessage(e)))) {
+                        if (state.i(value, (value as StoreState).copy(notice = CartViewModel.errorMessage(viewModel, e)))) {
                             break
                         }
                     }
@@ -838,14 +841,14 @@ class SuspendBlock : r8.i_2, y8.e_2 {
             }
             13 -> {
                 val order = target as Order
-                val viewModel = subject as ShopViewModel
+                val viewModel = subject as CartViewModel
                 val resumedAt = label
                 when (resumedAt) {
                     0 -> {
                         a.a_2.t(result)
                         // The busy check runs only on first entry. A resumed call (state 1) goes
                         // straight on with the loaded products.
-                        if ((viewModel.state.value as ShopUiState).isBusy) {
+                        if ((viewModel.state.value as StoreState).busy) {
                             return Unit
                         }
                     }
@@ -856,9 +859,9 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                     val loaded: Any?
                     if (resumedAt == 0) {
                         val repository = viewModel.repository
-                        val slugs = order.items.map { y1.c_2.O(it, "slug", "") }
+                        val slugs = order.items.map { JsonFields.optString(it, "slug", "") }
                         label = 1
-                        loaded = repository.loadProducts(slugs, this)
+                        loaded = (suspend { repository.fetchProducts(slugs) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -870,10 +873,10 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                     // Order lines whose slug is not in the response are dropped. The message below
                     // reports this by comparing the added count with the order's item count.
                     val added = order.items.mapNotNull { item ->
-                        val product = bySlug[y1.c_2.O(item, "slug", "")]
+                        val product = bySlug[JsonFields.optString(item, "slug", "")]
                         if (product != null) {
-                            CartItem(product, y1.c_2.O(item, "selectedSize", ""),
-                                y1.c_2.O(item, "selectedColor", ""),
+                            CartLine(product, JsonFields.optString(item, "selectedSize", ""),
+                                JsonFields.optString(item, "selectedColor", ""),
                                 aa.l_2.m(item.optInt("packs", 1), 1, 999))
                         } else {
                             null
@@ -882,12 +885,12 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        val current = value as ShopUiState
-                        val merged = current.cartItems + added
+                        val current = value as StoreState
+                        val merged = current.cart + added
                         // Lines with the same key are merged, their packs summed up to 999.
                         val combined = merged.groupBy { it.key() }.map { entry ->
                             val group = entry.value
-                            val firstItem = m8.l_2.d0(group) as CartItem
+                            val firstItem = m8.l_2.d0(group) as CartLine
                             var packs = 0
                             for (item in group) {
                                 packs += item.packs
@@ -901,24 +904,24 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                         // update as the cart change.
                         if (state.i(value,
                                 current.copy(
-                                    selectedTab = 3,
-                                    cartItems = m8.l_2.i0(combined, 100),
-                                    message = if (added.size < order.items.size)
+                                    tab = 3,
+                                    cart = m8.l_2.i0(combined, 100),
+                                    notice = if (added.size < order.items.size)
                                         "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0442\u043e\u0432\u0430\u0440\u044b \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u044b. \u0427\u0430\u0441\u0442\u044c \u043c\u043e\u0434\u0435\u043b\u0435\u0439 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u0440\u043e\u0434\u0430\u0451\u0442\u0441\u044f."
                                     else
                                         "\u0417\u0430\u043a\u0430\u0437 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d \u0432 \u043a\u043e\u0440\u0437\u0438\u043d\u0443 \u043f\u043e \u0442\u0435\u043a\u0443\u0449\u0438\u043c \u0446\u0435\u043d\u0430\u043c",
-                                    selectedOrder = null))) {
+                                    orderDetail = null))) {
                             break
                         }
                     }
-                    viewModel.onCartChanged()
+                    viewModel.saveCart()
                     viewModel.onOrderAddedToCart()
                     return Unit
                 } catch (e: Exception) {
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        if (state.i(value, (value as ShopUiState).copy(message = viewModel.errorMessage(e)))) {
+                        if (state.i(value, (value as StoreState).copy(notice = CartViewModel.errorMessage(viewModel, e)))) {
                             break
                         }
                     }
@@ -949,7 +952,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                         a.a_2.t(result)
                         val owner = subject as androidx.lifecycle.o0_2
                         val minState = androidx.lifecycle.o_2.STARTED
-                        val block = ShopSuspendBlock(target as ShopViewModel, null, 4)
+                        val block = ShopSuspendBlock(target as CartViewModel, null, 4)
                         label = 1
                         if (androidx.lifecycle.o0_2.k(owner, minState, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -962,14 +965,14 @@ class SuspendBlock : r8.i_2, y8.e_2 {
             }
             16 -> {
                 var outcome: Any? = Unit
-                val uiState = subject as ShopUiState
+                val uiState = subject as StoreState
                 when (label) {
                     0 -> {
                         a.a_2.t(result)
                         // An empty listing does not scroll and returns Unit.
-                        if (!uiState.listing.items.isEmpty()) {
+                        if (!uiState.chat.messages.isEmpty()) {
                             val listState = target as x.q_2
-                            val index = b9.a_2.w(uiState.listing.items) + 1
+                            val index = b9.a_2.w(uiState.chat.messages) + 1
                             label = 1
                             val block = ScrollToItemBlock(listState, index, null)
                             if (listState.c(p.j0_2.Default, block, this) === COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ import app.checkout.ShopTypography;
 import app.api.CartLine;
 import app.api.Message;
 
-import app.json.JsonFields;
+import app.util.JsonFields;
 
 import l5.a0_2;
 

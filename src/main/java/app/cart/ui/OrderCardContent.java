@@ -6,6 +6,7 @@ import app.account.CartViewModel;
 import app.account.StoreState;
 import app.api.CartLine;
 import app.api.Product;
+import app.util.JsonFields;
 import app.checkout.ItemClickAction;
 import app.checkout.ShopScreens;
 import app.checkout.ShopTypography;
@@ -240,7 +241,7 @@ public final class OrderCardContent implements y8.e_2 {
                     Product relativeColor = line.product;
                     // Total equals priceFor(packs, size, color) × packs × packSize. For example, a
                     // per-unit price of 2.5 with 3 packs of 4 gives 30.0 before formatting.
-                    String price = y1.c_2.K(y1.c_2.J(relativeColor.priceFor(packs, sizeJson2, colorJson) * packs * relativeColor.packSize));
+                    String price = JsonFields.formatPrice(JsonFields.roundMoney(relativeColor.priceFor(packs, sizeJson2, colorJson) * packs * relativeColor.packSize));
                     v2.k_2 bottom = v2.k_2.i;
                     n6_2.b(price, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, bottom, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     // Two closes in a row: the first ends the weighted column, the second ends the

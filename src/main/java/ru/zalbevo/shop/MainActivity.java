@@ -12,7 +12,7 @@ import android.view.Window;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.w0_2;
 
-import app.account.ActivityViewModelProducer;
+import app.account.ActivityServiceFactory;
 import app.account.CartViewModel;
 import app.account.StoreState;
 
@@ -46,10 +46,10 @@ public final class MainActivity extends r_2 {
      * to the lazy holder read by getViewModel.
      */
     public MainActivity() {
-        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
+        ActivityServiceFactory factoryProducer = new ActivityServiceFactory(this, 0);
         e_2 viewModelClass = w_2.a(CartViewModel.class);
-        ActivityViewModelProducer storeProducer = new ActivityViewModelProducer(this, 1);
-        ActivityViewModelProducer extrasProducer = new ActivityViewModelProducer(this, 2);
+        ActivityServiceFactory storeProducer = new ActivityServiceFactory(this, 1);
+        ActivityServiceFactory extrasProducer = new ActivityServiceFactory(this, 2);
         w0_2 lazyViewModel = new w0_2(0);
         lazyViewModel.e = viewModelClass;
         lazyViewModel.f = storeProducer;
@@ -218,6 +218,6 @@ public final class MainActivity extends r_2 {
         super.onResume();
         // This runs on every resume, including a return from the background, not only on the first
         // start.
-        getViewModel().refresh();
+        getViewModel().refreshAccount();
     }
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import app.account.AppLazyInitializer;
+import app.account.AppServiceFactory;
 import app.api.ApiClient;
-import app.api.AppDatabase;
+import app.api.SecureStore;
 
 import g5.i_2;
 
@@ -22,15 +22,15 @@ public class ZalbevoApplication extends Application implements e_2 {
      * Both fields are read only through getValue; the int passed to AppLazyInitializer selects
      * which object it builds (0 database, 1 api, 2 the value set in c).
      */
-    public final m_2 database = z6.a_2.z(new AppLazyInitializer(this, 0));
-    public final m_2 api = z6.a_2.z(new AppLazyInitializer(this, 1));
+    public final m_2 database = z6.a_2.z(new AppServiceFactory(this, 0));
+    public final m_2 api = z6.a_2.z(new AppServiceFactory(this, 1));
 
     public final ApiClient getApi() {
         return (ApiClient) api.getValue();
     }
 
-    public final AppDatabase getDatabase() {
-        return (AppDatabase) database.getValue();
+    public final SecureStore getDatabase() {
+        return (SecureStore) database.getValue();
     }
 
     public final h_2 c() {
@@ -42,7 +42,7 @@ public class ZalbevoApplication extends Application implements e_2 {
         // order, so every position must match the c_2 constructor.
         builder.f = new c_2(defaults.a, defaults.b, defaults.c_3, defaults.d, transition, defaults.f, defaults.g,
                 defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o);
-        builder.g = z6.a_2.z(new AppLazyInitializer(this, 2));
+        builder.g = z6.a_2.z(new AppServiceFactory(this, 2));
         return builder.a();
     }
 

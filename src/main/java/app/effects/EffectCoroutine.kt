@@ -1,0 +1,45 @@
+package app.effects
+
+import app.account.CartViewModel
+import app.account.StoreState
+import app.account.copy
+import app.account.current
+import app.account.update
+import app.api.FilterSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * Catalogue effects, keyed by the caller: 9 reloads the catalogue for the search text once typing
+ * pauses (a = state, b = view-model, c = text holder); 10 shows the notice in the snackbar and then
+ * clears it (a = snackbar host, b = view-model, c = state holder).
+ */
+class EffectCoroutine(private val a: Any?, private val b: Any?, private val c: Any?, completion: Any?, private val kind: Int) :
+    y8.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(): Any {
+        val vm = b as CartViewModel
+        if (kind == 9) {
+            // The effect restarts on every keystroke, which cancels this wait: a debounce.
+            delay(400)
+            val query = ((c as v0.w0_2).value as String).trim()
+            val filters = vm.current.filters
+            if (query != filters.query) {
+                vm.loadCatalog(FilterSpec.copy(filters, query, null, null, null, null, null, null, false, 254))
+            }
+        } else {
+            val notice = ((c as v0.w0_2).value as StoreState).notice
+            if (!notice.isNullOrBlank()) {
+                // SnackbarHostState.showSnackbar(message): returns once the snackbar is dismissed.
+                (a as s0.s5_2).showSnackbar(notice)
+                vm.update { if (it.notice == notice) it.copy(notice = "") else it }
+            }
+        }
+        return l8.p_2.a
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name; impl d0.d_2).
+package d0;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name; impl r2.m0_2).
+package r2;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name ui.Modifier.
+package ui;
+
+public interface Modifier {
+}

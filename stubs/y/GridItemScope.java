@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the invented name
+// y.GridItemScope.
+package y;
+
+public interface GridItemScope {
+}

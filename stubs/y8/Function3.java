@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name y8.Function3).
+package y8;
+
+// It is y8.f_2, implemented through invoke.
+@SuppressWarnings("rawtypes")
+public interface Function3 extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
