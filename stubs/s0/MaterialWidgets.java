@@ -7,7 +7,7 @@ public final class MaterialWidgets {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default). */
-    public static void button(y8.Function0 onClick, h1.Modifier modifier, boolean enabled, Object shape,
+    public static void button(y8.a_2 onClick, h1.Modifier modifier, boolean enabled, Object shape,
                               ButtonColors colors, Object elevation, y8.f_2 content, v0.ComposerImpl composer,
                               int changed, int defaults) {
         p4_2.h(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);

@@ -7,7 +7,7 @@ public final class Scaffolds {
     }
 
     public static void scaffold(h1.Modifier modifier, d1.ComposableLambda topBar, d1.ComposableLambda bottomBar,
-                                d1.ComposableLambda snackbarHost, Object floatingActionButton, int fabPosition,
+                                d1.f_2 snackbarHost, Object floatingActionButton, int fabPosition,
                                 long containerColor, long contentColor, Object contentWindowInsets,
                                 d1.ComposableLambda content, v0.ComposerImpl composer, int changed, int defaults) {
         y4_2.a(modifier, topBar, bottomBar, snackbarHost, (y8.e_2) floatingActionButton, fabPosition,

@@ -12,4 +12,10 @@ public final class p_2 {
             content.d(v.f1_2.a, composer, 0);
         }
     }
+
+    /** BadgedBox(badge, modifier, content, composer, changed): the content, then the badge, in a BoxScope. */
+    public static void b(y8.f_2 badge, Object modifier, y8.f_2 content, v0.r_2 composer, int changed) {
+        content.d(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        badge.d(androidx.compose.foundation.layout.b_2.a, composer, 0);
+    }
 }

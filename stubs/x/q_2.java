@@ -2,11 +2,24 @@
 package x;
 
 public final class q_2 {
+    /** Nothing is laid out, so the first visible item is the one the last scrollToItem asked for. */
+    private int firstVisibleItemIndex;
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** snapToItemIndexInternal(index, 0). */
+    public void snapToItemIndex(int index) {
+        firstVisibleItemIndex = index;
+    }
+
     /**
-     * scroll(scrollPriority, block, continuation): nothing is laid out, so there is no position to
-     * move and the scroll block has nothing to act on; it ends at once.
+     * scroll(scrollPriority, block, continuation): runs the block with a ScrollScope that consumes
+     * no pixels (there is no layout to move).
      */
     public Object c(Object scrollPriority, Object block, Object continuation) {
-        return l8.p_2.a;
+        r.a1_2 scope = pixels -> 0.0f;
+        return ((y8.e_2) block).e(scope, continuation);
     }
 }

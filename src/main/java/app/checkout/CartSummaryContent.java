@@ -125,10 +125,10 @@ public final class CartSummaryContent implements y8.e_2 {
                         n6_2.b(JsonFields.statusLabel(order.status), null, ShopTypography.ColorAccent, z6.a_2.t(12), boldWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.p(true);
-                        p4_2.d(null, 0.0F, ShopTypography.ColorDivider, composer, 384);
+                        p4_2.d(null, 0.0F, ShopTypography.ColorSurface, composer, 384);
                         // order.items is cast to List, so it must be one. An empty list shows 0
                         // positions, and order.total is formatted by y1.c_2.K.
-                        ShopScreens.SummaryRow(c.p_2.j("Позиций: ", ((List) order.items).size()),
+                        ShopScreens.KeyValueRow(c.p_2.j("Позиций: ", ((List) order.items).size()),
                                 JsonFields.formatPrice(order.total), false, composer, 0, 4);
                         composer.p(true);
                     } else {

@@ -16,7 +16,6 @@ import app.effects.EffectCoroutine;
 import app.screens.ActionCoroutine;
 import app.screens.LifecycleCollect;
 import app.screens.MenuItemsContent;
-import app.screens.StateAction;
 import app.screens.ValueChangeLambda;
 import app.state.InitialStateLambda;
 import app.ui.ContentLambda;
@@ -171,8 +170,8 @@ public abstract class CatalogContent {
                 o7 = new ValueChangeLambda(9, query2);
                 composer.g0(o7);
             }
-            z3_2.a(query3, (y8.c_2) o7, modifiers, false, null, null, ShopScreens.searchPlaceholder,
-                    ShopScreens.searchIcon, d1.g.d(-164493549, new FormContent(4, query2), composer),
+            z3_2.a(query3, (y8.c_2) o7, modifiers, false, null, null, ShopScreens.ComposableLambda41,
+                    ShopScreens.ComposableLambda42, d1.g.d(-164493549, new FormContent(4, query2), composer),
                     null, null, null, null, true, 0, 0, shape, null, composer, 918552960, 12582912, 6159480);
             // rowPadding (12) is the row's vertical padding and also the corner size of both
             // buttons in the row.
@@ -530,7 +529,7 @@ public abstract class CatalogContent {
             long surface = o1.q_2.c_3;
 
             d0.d_2 small = d0.e_2.a(12);
-            p.q_2 dividerAlt = z6.a_2.a(1, AppTheme.borderColor);
+            p.q_2 dividerAlt = z6.a_2.a(1, ShopTypography.ColorSurface);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
             Object o4 = composer.K();
@@ -595,7 +594,7 @@ public abstract class CatalogContent {
                 o4 = new DismissAction(14, onApply);
                 composer.g0(o4);
             }
-            y2_2.a((y8.a_2) o4, null, null, 0.0F, false, null, AppTheme.sheetColor, 0L, 0.0F, 0L, null, null, null,
+            y2_2.a((y8.a_2) o4, null, null, 0.0F, false, null, ShopTypography.ColorAccent, 0L, 0.0F, 0L, null, null, null,
                     d1.g.d(-440213264, new OrderContent(state, onApply, filtersState), composer), composer, 1572864);
         } else {
             composer.Q();
@@ -698,7 +697,7 @@ public abstract class CatalogContent {
             boolean z6 = composer.h(context);
             Object o6 = composer.K();
             if (z6 || o6 == fwv) {
-                o6 = new ContextStateFactory(context, 1);
+                o6 = new NotificationAction(context, 1);
                 composer.g0(o6);
             }
             v0.w0_2 wVar42 = (v0.w0_2) e1.k_2.e(noKeys, (y8.a_2) o6, composer, 0);
@@ -778,7 +777,7 @@ public abstract class CatalogContent {
             }
 
             aa.d_2.a(z8, (y8.a_2) obj6, composer, 0);
-            AppTheme.Theme(d1.g.d(-2082895092, new HomeScreenContent(model, wVar42, wVar8, scaffoldState, storeVal),
+            ShopTypography.ShopTheme(d1.g.d(-2082895092, new HomeScreenContent(model, wVar42, wVar8, scaffoldState, storeVal),
                     composer), composer, 6);
         } else {
             composer.Q();

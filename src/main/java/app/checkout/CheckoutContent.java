@@ -191,16 +191,16 @@ public final class CheckoutContent implements y8.e_2 {
                 ShopScreens.ThankYouScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 7:
-                ShopScreens.CheckoutScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.CheckoutScreenOrder(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 8:
-                CatalogScreens.EmptyStateBlock(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.EmptyStateBlock(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 9:
-                CatalogScreens.CatalogScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.CatalogScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 10:
-                CatalogScreens.FavoritesScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.FavoritesScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 11:
                 ShopScreens.ProductDetailScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));

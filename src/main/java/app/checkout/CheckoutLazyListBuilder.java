@@ -100,7 +100,7 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
                 }
                 int rowCount = rows.size();
                 IndexedItemAction rowType = new IndexedItemAction(1, rows);
-                HomeRowContent rowContent = new HomeRowContent(rows, storeState, viewModel, 2);
+                ItemListContent rowContent = new ItemListContent(rows, storeState, viewModel, 2);
                 // Rows pass a null key, so they are identified by position only.
                 scope.o(rowCount, null, rowType, new d1.f_2(802480018, true, rowContent));
                 x.f_2.n(scope, new d1.f_2(-831022884, true, new ItemContentLambda(viewModel, 3)));

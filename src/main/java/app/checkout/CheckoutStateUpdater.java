@@ -6,7 +6,7 @@ import h9.e_2;
 import l8.p_2;
 import z8.j_2;
 
-public final class CheckoutStateUpdater implements y8.c_2 {
+public final class CheckoutStateUpdater implements functions.Function1 {
     public final CheckoutForm state;
     public final int switching_field;
     public final CartViewModel onUpdate;
@@ -74,5 +74,11 @@ public final class CheckoutStateUpdater implements y8.c_2 {
             }
         }
         return p_2.a;
+    }
+
+    // OrderScreen hands this to the text fields and the checkbox as a functions.Function1.
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 }

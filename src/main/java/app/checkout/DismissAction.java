@@ -41,7 +41,7 @@ public final class DismissAction implements y8.a_2 {
             default:
                 ((y8.c_2) currentAction).i(((Facet) currentState).value);
                 v0.w0_2 visible = (v0.w0_2) currentItem;
-                LinkedHashMap cache = FilterDialog.cache;
+                LinkedHashMap cache = CatalogContent.sortOptions;
                 // The flag is cleared only after the action has received the facet value.
                 visible.setValue(Boolean.FALSE);
                 return unit;

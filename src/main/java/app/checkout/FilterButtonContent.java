@@ -93,7 +93,7 @@ public final class FilterButtonContent implements y8.f_2 {
                     h1.o_2 modifier2 = h1.o_2.a;
                     s0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier2, 17), 0L, composer2, 432, 8);
                     // A missing or null entry for filters.sort falls back to "Сначала новые".
-                    String sortLabel = (String) SortOptions.labels.get(storeState.filters.sort);
+                    String sortLabel = (String) CatalogContent.sortOptions.get(storeState.filters.sort);
                     n6_2.b(sortLabel == null ? "Сначала новые" : sortLabel, androidx.compose.foundation.layout.a_2.l(modifier2, 6, 0.0f, 0.0f, 0.0f, 14), 0L, z6.a_2.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262124);
                 } else {
                     composer2.Q();

@@ -2,7 +2,6 @@ package app.checkout;
 
 import java.util.ArrayList;
 
-import app.screens.StateAction;
 import s0.g2_2;
 import s0.n6_2;
 import s0.p4_2;

@@ -28,7 +28,7 @@ public final class HeaderItemContent implements y8.Function3 {
                 // Throws if the item scope is null.
                 z8.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ShopScreen.SectionLabel("DEMO SHOP", ShopTypography.ColorText, composerImpl, 54, 0);
+                    ShopScreens.UpperCaseLabel("DEMO SHOP", ShopTypography.ColorText, composerImpl, 54, 0);
                     String string = this.item.name;
                     String title = this.item.phone;
                     String title2 = string;

@@ -9,7 +9,7 @@ import app.account.CartViewModel;
 
 /**
  * Home screen pieces chosen by kind. Kind 0 is a clickable row with a heading and a search icon.
- * Kind 1 delegates to MainScreen.Content. Any other kind is a column with the sign-in promotion
+ * Kind 1 delegates to CatalogContent.CatalogRoute. Any other kind is a column with the sign-in promotion
  * and a button.
  */
 public final class HomeBodyContent implements y8.Function2 {
@@ -43,11 +43,11 @@ public final class HomeBodyContent implements y8.Function2 {
                     // The click action is rebuilt only when the view model instance changes;
                     // otherwise the row keeps the same lambda across recompositions.
                     if (changedViewModel || remembered == v0.ComposerDefaults.EMPTY) {
-                        remembered = new ViewModelAction(cartViewModel, 10);
+                        remembered = new NavigationAction(cartViewModel, 10);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    y8.Function0 onClick = (y8.Function0)remembered;
+                    y8.a_2 onClick = (y8.a_2)remembered;
                     h1.BaseModifier base = h1.BaseModifier.INSTANCE;
                     h1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(base, null, onClick, 15), 14);
                     h1.VerticalAlignment verticalAlignment = h1.Alignments.CENTER_VERTICALLY;
@@ -98,12 +98,12 @@ public final class HomeBodyContent implements y8.Function2 {
 
                     v0.ComposerHelpers.set(columnMaterialized, composer, g2.UiNodeOps.SET_MODIFIER);
                     long textColor = ShopTypography.ColorText;
-                    ShopScreen.SectionLabel("Новые поступления", textColor, composer, 54, 0);
+                    ShopScreens.UpperCaseLabel("Новые поступления", textColor, composer, 54, 0);
                     Texts.text("Найти любимое", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle, composer, 6, 0, 131070);
                     composer.end(true);
                     v.LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.m(22), composer);
-                    s0.IconComposables.icon(y1.IconVectors.searchIcon(), null, null, textColor, composer, 3120, 4);
+                    s0.IconComposables.icon(b9.a_2.x(), null, null, textColor, composer, 3120, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class HomeBodyContent implements y8.Function2 {
                 v0.ComposerImpl composer2 = (v0.ComposerImpl)object;
                 ((Integer)object2).getClass();
                 int changedFlags = v0.ComposerHelpers.updateChangedFlags(1);
-                MainScreen.Content(cartViewModel, composer2, changedFlags);
+                CatalogContent.CatalogRoute(cartViewModel, composer2, changedFlags);
                 return l8.Unit.INSTANCE;
             }
             default: {
@@ -148,7 +148,7 @@ public final class HomeBodyContent implements y8.Function2 {
                     // The label is drawn in primary at 70% alpha, the body text at 80%, and the
                     // title in full primary.
                     long primary = o1.ShopColors.Primary;
-                    ShopScreen.SectionLabel("DEMO SHOP", o1.ShopColors.withAlpha(0.7F, primary), composer3, 54, 0);
+                    ShopScreens.UpperCaseLabel("DEMO SHOP", o1.ShopColors.withAlpha(0.7F, primary), composer3, 54, 0);
                     r2.TextStyle titleStyle = ((Typography)composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     Texts.text("Хороший выбор.\nВыгодные условия.", androidx.compose.foundation.layout.a_2.k(base2, 0.0f, 14, 1), primary, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, titleStyle, composer3, 438, 0, 131064);
@@ -161,11 +161,11 @@ public final class HomeBodyContent implements y8.Function2 {
                     boolean changedViewModel = composer3.changedInstance(cartViewModel);
                     Object remembered = composer3.rememberedValue();
                     if (changedViewModel || remembered == v0.ComposerDefaults.EMPTY) {
-                        remembered = new ViewModelAction(cartViewModel, 11);
+                        remembered = new NavigationAction(cartViewModel, 11);
                         composer3.updateRememberedValue(remembered);
                     }
 
-                    MaterialWidgets.button((y8.Function0)remembered, buttonModifier, false, null, buttonColors, null, ShopScreen.LoginButtonContent, composer3, 805306416, 492);
+                    MaterialWidgets.button((y8.a_2)remembered, buttonModifier, false, null, buttonColors, null, ShopScreens.ComposableLambda54, composer3, 805306416, 492);
                     // Closes the column node opened by startReusableNode above.
                     composer3.end(true);
                 } else {

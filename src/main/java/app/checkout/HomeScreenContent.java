@@ -115,7 +115,7 @@ public final class HomeScreenContent implements y8.Function2 {
 
             d1.ComposableLambda topBar = d1.ComposableLambdas.lambda(
                     306765186,
-                    new app.ui.ScreenSlotContent(
+                    new app.ui.ContentLambda(
                             6,
                             secondDialogVisible,
                             firstDialogVisible
@@ -125,7 +125,7 @@ public final class HomeScreenContent implements y8.Function2 {
 
             d1.ComposableLambda bottomBar = d1.ComposableLambdas.lambda(
                     1068646497,
-                    new app.ui.ScreenSlotContent(
+                    new app.ui.ContentLambda(
                             7,
                             this.viewModel,
                             this.stateHolder
@@ -133,15 +133,15 @@ public final class HomeScreenContent implements y8.Function2 {
                     composer0
             );
 
-            d1.ComposableLambda snackbarHostSlot = ShopScreen.SnackbarHostSlot;
+            d1.f_2 snackbarHostSlot = ShopScreens.ComposableLambda37;
 
             d1.ComposableLambda body = d1.ComposableLambdas.lambda(
                     1914585175,
-                    new ScaffoldBodyContent(
+                    new PaddedStateContent(
                             this.viewModel,
-                            firstDialogVisible,
-                            secondDialogVisible,
-                            this.stateHolder
+                            (v0.w0_2) firstDialogVisible,
+                            (v0.w0_2) secondDialogVisible,
+                            (v0.w0_2) this.stateHolder
                     ),
                     composer0
             );
@@ -170,7 +170,7 @@ public final class HomeScreenContent implements y8.Function2 {
             // that end without a matching start.
             if (((StoreState) stateHolder.getValue()).selected != null) {
                 composer0.startReplaceGroup(747092481);
-                ShopScreen.ProductDetailsSheet(
+                ShopScreens.ProductDetailScreen(
                         (StoreState) stateHolder.getValue(),
                         this.viewModel,
                         composer0,
@@ -184,7 +184,7 @@ public final class HomeScreenContent implements y8.Function2 {
             // both fields are set.
             if (((StoreState) stateHolder.getValue()).checkout) {
                 composer0.startReplaceGroup(747094402);
-                ShopScreen.CartSheet(
+                ShopScreens.CheckoutScreenOrder(
                         (StoreState) stateHolder.getValue(),
                         this.viewModel,
                         composer0,
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements y8.Function2 {
 
             if (((StoreState) stateHolder.getValue()).receipt != null) {
                 composer0.startReplaceGroup(747096577);
-                ShopScreen.CheckoutDialog(
+                ShopScreens.ThankYouScreen(
                         (StoreState) stateHolder.getValue(),
                         this.viewModel,
                         composer0,
@@ -208,7 +208,7 @@ public final class HomeScreenContent implements y8.Function2 {
 
             if (((StoreState) stateHolder.getValue()).orderDetail != null) {
                 composer0.startReplaceGroup(747098847);
-                ShopScreen.OrderDialog(
+                ShopScreens.OrderDetailScreen(
                         (StoreState) stateHolder.getValue(),
                         this.viewModel,
                         composer0,
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements y8.Function2 {
                     chatDismiss = new app.screens.DismissAction(4, firstDialogVisible);
                     composer0.updateRememberedValue(chatDismiss);
                 }
-                ShopScreen.ChatDialog(
+                ShopScreens.CheckoutScreen(
                         chatState,
                         this.viewModel,
                         (y8.Function0) chatDismiss,
@@ -255,7 +255,7 @@ public final class HomeScreenContent implements y8.Function2 {
                     notifyDismiss = new app.screens.DismissAction(5, secondDialogVisible);
                     composer0.updateRememberedValue(notifyDismiss);
                 }
-                ShopScreen.NotificationsDialog(
+                ShopScreens.NotificationsScreen(
                         notifyState,
                         this.viewModel,
                         (y8.Function0) notifyDismiss,

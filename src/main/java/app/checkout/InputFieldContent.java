@@ -100,7 +100,7 @@ public final class InputFieldContent implements y8.e_2 {
                         onValueChange = new e0.p1_2(8, textState);
                         composer.g0(onValueChange);
                     }
-                    z3_2.a(text, (y8.c_2) onValueChange, layoutWeightElement, enabled, null, null, ShopScreens.InputPlaceholder, null, null, null, null, null, null, false, 5, 0, fieldShape, null, composer, 12582912, 100663296, 6029168);
+                    z3_2.a(text, (y8.c_2) onValueChange, layoutWeightElement, enabled, null, null, ShopScreens.ComposableLambda12, null, null, null, null, null, null, false, 5, 0, fieldShape, null, composer, 12582912, 100663296, 6029168);
                     // canSend needs v0 false for the current text and sending false. hasText
                     // ignores sending, so while sending with text the button keeps ColorText but
                     // canSend is false.
@@ -120,7 +120,7 @@ public final class InputFieldContent implements y8.e_2 {
                         onClick = new ActionLambda(cartViewModel, textState, this.resultState, 0);
                         composer.g0(onClick);
                     }
-                    p4_2.e((y8.a_2) onClick, buttonModifier, canSend, null, null, d1.g.d(328645216, new a0.s0_2(3, storeState, textState), composer), composer, 1572864, 56);
+                    p4_2.e((y8.a_2) onClick, buttonModifier, canSend, null, null, d1.g.d(328645216, new app.ui.ContentLambda(0, 3, storeState, textState), composer), composer, 1572864, 56);
                     // These two calls match the two Z() calls above, closing the row first and
                     // then the column.
                     composer.p(true);

@@ -32,7 +32,7 @@ public final class ItemContentLambda implements y8.f_2 {
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 takes the else branch, while 17 or 0 take this one.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    p4_2.d(null, 0.0f, ShopTypography.ColorDivider, composer, 384);
+                    p4_2.d(null, 0.0f, ShopTypography.ColorSurface, composer, 384);
                     ShopScreens.ExternalLinkButton("Политика конфиденциальности", "/privacy", composer, 54);
                     ShopScreens.ExternalLinkButton("Условия покупки", "/oferta", composer, 54);
                     CartViewModel cartViewModel = this.viewModel;

@@ -11,7 +11,8 @@ import s0.Surfaces;
 
 /**
  * Lazy item content chosen by kind. Kind 0 draws the CartLine at the given index inside a
- * bordered, rounded surface. Any other kind draws the Product at that index in a grid cell. The
+ * bordered, rounded surface. Kind 2 draws the home row at that index (a list of up to two Products)
+ * side by side. Any other kind draws the Product at that index in a grid cell. The
  * list must hold the element type that the kind casts to, or the cast throws.
  */
 public final class ItemListContent implements y8.Function4 {
@@ -62,11 +63,80 @@ public final class ItemListContent implements y8.Function4 {
                     CartViewModel viewModel = this.viewModel;
                     StoreState state = this.state;
                     Surfaces.surface(null, shape, color, 0L, 0.0F, 0.0F, border,
-                            d1.ComposableLambdas.lambda(573881522, new app.cart.ui.CartLineContent(state, cartLine, viewModel, 1), composerImpl),
+                            d1.ComposableLambdas.lambda(573881522, new app.cart.ui.OrderCardContent(state, cartLine, viewModel, 1), composerImpl),
                             composerImpl, 14156160, 57);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
+                }
+
+                return l8.Unit.INSTANCE;
+            }
+            case 2: {
+                x.LazyItemScope rowItemScope = (x.LazyItemScope) lazyItemScope;
+                int rowIndex = ((Number) number).intValue();
+                v0.ComposerImpl composerImpl3 = (v0.ComposerImpl) composer;
+                int rowChanged = ((Number) number2).intValue();
+                int changedFlags = rowChanged;
+                // Same flag scheme as kind 0.
+                if ((rowChanged & 6) == 0) {
+                    changedFlags |= composerImpl3.changed(rowItemScope) ? 4 : 2;
+                }
+                if ((rowChanged & 0x30) == 0) {
+                    changedFlags |= composerImpl3.changed(rowIndex) ? 32 : 16;
+                }
+                if (composerImpl3.shouldExecute(changedFlags & 0x1, (changedFlags & 0x93) != 146)) {
+                    List row = (List) items.get(rowIndex);
+                    composerImpl3.startReplaceGroup(-1120734962);
+                    // A padded row node; each card takes an equal share of its width.
+                    h1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+                    v.RowMeasurePolicy rowPolicy = v.RowLayout.rowMeasurePolicy(v.h_2.g(14), h1.Alignments.CENTER_VERTICALLY, composerImpl3, 6);
+                    int rowKeyHash = Long.hashCode(composerImpl3.compoundKeyHash);
+                    v0.CompositionLocalMap rowLocals = composerImpl3.currentCompositionLocalMap();
+                    h1.Modifier rowMaterialized = h1.ComposedModifiers.materialize(rowModifier, composerImpl3);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(g2.UiNodeOps.CONSTRUCTOR);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    v0.ComposerHelpers.set(rowPolicy, composerImpl3, g2.UiNodeOps.SET_MEASURE_POLICY);
+                    v0.ComposerHelpers.set(rowLocals, composerImpl3, g2.UiNodeOps.SET_LOCALS);
+                    if (composerImpl3.inserting || !z8.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        c.ComposeSupport.setCompositeKeyHash(rowKeyHash, composerImpl3, rowKeyHash, g2.UiNodeOps.SET_COMPOSITE_KEY_HASH);
+                    }
+                    v0.ComposerHelpers.set(rowMaterialized, composerImpl3, g2.UiNodeOps.SET_MODIFIER);
+                    CartViewModel viewModel = this.viewModel;
+                    for (Object item : row) {
+                        Product product = (Product) item;
+                        boolean isFavorite = false;
+                        for (Object saved : this.state.favourites) {
+                            if (z8.Intrinsics.areEqual(((Product) saved).id, product.id)) {
+                                isFavorite = true;
+                                break;
+                            }
+                        }
+                        // Open and heart actions, as in the catalogue grid.
+                        boolean openChanged = composerImpl3.changedInstance(viewModel) | composerImpl3.changedInstance(product);
+                        Object openAction = composerImpl3.rememberedValue();
+                        if (openChanged || openAction == v0.ComposerDefaults.EMPTY) {
+                            openAction = new FilterAction(viewModel, product, 0);
+                            composerImpl3.updateRememberedValue(openAction);
+                        }
+                        boolean saveChanged = composerImpl3.changedInstance(viewModel) | composerImpl3.changedInstance(product);
+                        Object saveAction = composerImpl3.rememberedValue();
+                        if (saveChanged || saveAction == v0.ComposerDefaults.EMPTY) {
+                            saveAction = new FilterAction(viewModel, product, 1);
+                            composerImpl3.updateRememberedValue(saveAction);
+                        }
+                        ShopScreens.ProductCard(product, isFavorite, (y8.a_2) openAction, (y8.a_2) saveAction,
+                                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composerImpl3, 0, 0);
+                    }
+                    // Closes the row node, then the group.
+                    composerImpl3.end(true);
+                    composerImpl3.end(false);
+                } else {
+                    composerImpl3.skipToGroupEnd();
                 }
 
                 return l8.Unit.INSTANCE;
@@ -110,17 +180,17 @@ public final class ItemListContent implements y8.Function4 {
                     Object firstAction = composerImpl2.rememberedValue();
                     v0.EmptyValue empty = v0.ComposerDefaults.EMPTY;
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ProductAction(viewModel, product, 0);
+                        firstAction = new FilterAction(viewModel, product, 0);
                         composerImpl2.updateRememberedValue(firstAction);
                     }
-                    y8.Function0 onFirstAction = (y8.Function0) firstAction;
+                    y8.a_2 onFirstAction = (y8.a_2) firstAction;
                     boolean secondChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changedInstance(product);
                     Object secondAction = composerImpl2.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ProductAction(viewModel, product, 1);
+                        secondAction = new FilterAction(viewModel, product, 1);
                         composerImpl2.updateRememberedValue(secondAction);
                     }
-                    ShopScreen.ProductItem(product, isFavorite, onFirstAction, (y8.Function0) secondAction, null, composerImpl2, 0, 16);
+                    ShopScreens.ProductCard(product, isFavorite, onFirstAction, (y8.a_2) secondAction, null, composerImpl2, 0, 16);
                     composerImpl2.end(false);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -149,7 +149,7 @@ public final class OrderContent implements y8.f_2 {
                             checkIcon = builder.b();
                             aa.d_2.a_3 = checkIcon;
                         }
-                        s0.w1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 45), AppColors.iconTint, composer, 3504, 0);
+                        s0.w1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 45), ShopTypography.ColorText, composer, 3504, 0);
                         // This p(true) matches the Z that opened the circle box. The texts and
                         // buttons that follow belong to the outer column.
                         composer.p(true);
@@ -160,16 +160,16 @@ public final class OrderContent implements y8.f_2 {
                                 false, 0, 0, ((z6_2) composer.j(typography)).h, composer, 0, 0, 131070);
                         String total = JsonFields.formatPrice(receipt.total);
                         r2.m0_2 bodyStyle = ((z6_2) composer.j(typography)).d;
-                        n6_2.b(total, null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                        n6_2.b(total, null, ShopTypography.ColorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                         n6_2.b("Ваш заказ уже в общей системе Shopwell. Менеджер свяжется с вами, чтобы подтвердить товары и условия доставки.",
-                                null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                                null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         // The stored action is reused unless h(cartViewModel) is true or the slot
                         // still holds the empty marker, so the button gets the same instance
                         // across passes.
                         boolean cartChanged = composer.h(cartViewModel);
                         Object ordersAction = composer.K();
                         if (cartChanged || ordersAction == empty) {
-                            ordersAction = new CartAction(cartViewModel, 3);
+                            ordersAction = new NavigationAction(cartViewModel, 3);
                             composer.g0(ordersAction);
                         }
                         y8.a_2 openOrders = (y8.a_2) ordersAction;
@@ -191,7 +191,7 @@ public final class OrderContent implements y8.f_2 {
                             // The third argument is !storeState.isBusy, so it is false while the
                             // store is busy.
                             p4_2.h((y8.a_2) orderAction, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52), !storeState.busy, null, null,
-                                    null, null, ShopScreens.actionButtonContent, composer, 805306416, 504);
+                                    null, null, ShopScreens.ComposableLambda28, composer, 805306416, 504);
                         } else {
                             composer.V(-1770986870);
                         }
@@ -199,10 +199,10 @@ public final class OrderContent implements y8.f_2 {
                         boolean cartChangedAgain = composer.h(cartViewModel);
                         Object textAction = composer.K();
                         if (cartChangedAgain || textAction == empty) {
-                            textAction = new CartAction(cartViewModel, 4);
+                            textAction = new NavigationAction(cartViewModel, 4);
                             composer.g0(textAction);
                         }
-                        p4_2.j((y8.a_2) textAction, null, false, null, null, null, ShopScreens.textButtonContent, composer, 805306368, 510);
+                        p4_2.j((y8.a_2) textAction, null, false, null, null, null, ShopScreens.ComposableLambda29, composer, 805306368, 510);
                         // This p(true) matches the outer column's Z.
                         composer.p(true);
                     } else {
@@ -227,7 +227,7 @@ public final class OrderContent implements y8.f_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) CatalogContent.sortOptions.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
-                            d1.f_2 itemText = d1.g.d(-608776154, new LabelText(value, 1), composer);
+                            d1.f_2 itemText = d1.g.d(-608776154, new TextCaption(value, 1), composer);
                             boolean cartChanged = composer.h(cartViewModel);
                             StoreState currentState = this.viewModel;
                             // The action is rebuilt when the cart model, this.viewModel or the key
@@ -310,7 +310,7 @@ public final class OrderContent implements y8.f_2 {
                             resetAction = new a0.g(10, storeState, filterState);
                             composer.g0(resetAction);
                         }
-                        p4_2.j((y8.a_2) resetAction, null, false, null, null, null, ShopScreens.resetButtonContent, composer, 805306368, 510);
+                        p4_2.j((y8.a_2) resetAction, null, false, null, null, null, ShopScreens.ComposableLambda44, composer, 805306368, 510);
                         // This ends the header row; the filter controls go into the column.
                         composer.p(true);
                         String category = ((FilterSpec) filterState.getValue()).category;
@@ -355,8 +355,8 @@ public final class OrderContent implements y8.f_2 {
                                 onSize = new e0.p1_2(13, filterState);
                                 composer.g0(onSize);
                             }
-                            z3_2.a(size, (y8.c_2) onSize, androidx.compose.foundation.layout.c_2.a, false, null, ShopScreens.sizeLabel,
-                                    ShopScreens.sizePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
+                            z3_2.a(size, (y8.c_2) onSize, androidx.compose.foundation.layout.c_2.a, false, null, ShopScreens.ComposableLambda45,
+                                    ShopScreens.ComposableLambda46, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
                                     12582912, 8257336);
                             composer.p(false);
                         }
@@ -388,7 +388,7 @@ public final class OrderContent implements y8.f_2 {
                             onPriceFrom = new e0.p1_2(14, filterState);
                             composer.g0(onPriceFrom);
                         }
-                        z3_2.a(priceFrom, (y8.c_2) onPriceFrom, rowScope.a(baseModifier), false, null, ShopScreens.priceFromLabel, null, null, null, null, null,
+                        z3_2.a(priceFrom, (y8.c_2) onPriceFrom, rowScope.a(baseModifier), false, null, ShopScreens.ComposableLambda47, null, null, null, null, null,
                                 new e0.y0_2(3, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         String priceTo = ((FilterSpec) filterState.getValue()).max;
                         Object onPriceTo = composer.K();
@@ -396,7 +396,7 @@ public final class OrderContent implements y8.f_2 {
                             onPriceTo = new e0.p1_2(15, filterState);
                             composer.g0(onPriceTo);
                         }
-                        z3_2.a(priceTo, (y8.c_2) onPriceTo, rowScope.a(baseModifier), false, null, ShopScreens.priceToLabel, null, null, null, null, null,
+                        z3_2.a(priceTo, (y8.c_2) onPriceTo, rowScope.a(baseModifier), false, null, ShopScreens.ComposableLambda48, null, null, null, null, null,
                                 new e0.y0_2(3, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // This ends the price row.
                         composer.p(true);
@@ -433,7 +433,7 @@ public final class OrderContent implements y8.f_2 {
                         boolean applyChanged = composer.f(onApply);
                         Object applyAction = composer.K();
                         if (applyChanged || applyAction == empty) {
-                            applyAction = new ApplyFilterAction(onApply, filterState, 1);
+                            applyAction = new ClearFieldAction(onApply, filterState, 1);
                             composer.g0(applyAction);
                         }
                         ShopScreens.PrimaryButton("Показать товары",

@@ -77,7 +77,7 @@ public final class OrderNotificationsScreen implements y8.e_2 {
             n6_2.b("Заказы и сообщения", null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             // Keep this condition identical to checked below, or the label and the switch can
             // disagree.
-            n6_2.b((this.$state.notifications && this.$enabled) ? "Включены" : "Выключены", null, AppColors.mutedText, z6.a_2.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            n6_2.b((this.$state.notifications && this.$enabled) ? "Включены" : "Выключены", null, ShopTypography.ColorMuted, z6.a_2.t(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             boolean checked = this.$state.notifications && this.$enabled;
             boolean enabledChanged = composer.g(this.$enabled);

@@ -111,7 +111,7 @@ public final class OrderScreen implements Function3 {
         CartViewModel cartViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                ScreenOwner owner = (ScreenOwner) this.payload;
+                d.l_2 owner = (d.l_2) this.payload;
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -119,7 +119,7 @@ public final class OrderScreen implements Function3 {
                 // When no relevant changed bit is set, the masked flags equal 16 and the composer
                 // may skip the item body.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Surfaces.surface(null, Shapes.rounded(17), ShopTypography.accentColor, 0L, 0.0f, 0.0f, null,
+                    Surfaces.surface(null, Shapes.rounded(17), ShopTypography.ColorText, 0L, 0.0f, 0.0f, null,
                             Lambdas.remember(2001074616, new OrderNotificationsScreen(storeState, this.enabled, owner, cartViewModel), composer),
                             composer, 12583296, 121);
                 } else {
@@ -173,7 +173,7 @@ public final class OrderScreen implements Function3 {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.setProperty(materialized, composer, NodeProperties.setModifier);
-                    ShopScreens.Header("NORDWARE · ЗАКАЗ УПАКОВКАМИ", ShopTypography.brandColor, composer, 54, 0);
+                    ShopScreens.UpperCaseLabel("NORDWARE · ЗАКАЗ УПАКОВКАМИ", ShopTypography.ColorText, composer, 54, 0);
                     LocalKey typographyLocal = Typographies.local;
                     Texts.text("Осталось совсем\nнемного.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).headline, composer, 6, 0, 131070);
@@ -186,8 +186,8 @@ public final class OrderScreen implements Function3 {
                     // stays balanced whichever branch runs.
                     if (pending) {
                         composer.startReplaceGroup(1429709534);
-                        long accentColor = ShopTypography.accentColor;
-                        Surfaces.surface(null, Shapes.rounded(12), accentColor, 0L, 0.0f, 0.0f, null, ShopScreens.pendingNotice,
+                        long accentColor = ShopTypography.ColorText;
+                        Surfaces.surface(null, Shapes.rounded(12), accentColor, 0L, 0.0f, 0.0f, null, (ComposableLambda) ShopScreens.ComposableLambda22,
                                 composer, 12583296, 121);
                     } else {
                         composer.startReplaceGroup(1424068588);
@@ -210,7 +210,7 @@ public final class OrderScreen implements Function3 {
                         composer.updateRememberedValue(nameUpdater);
                     }
                     Function1 onNameChange = (Function1) nameUpdater;
-                    ComposableLambda nameLabel = ShopScreens.nameLabel;
+                    ComposableLambda nameLabel = (ComposableLambda) ShopScreens.ComposableLambda23;
                     boolean enabled = this.enabled;
                     TextFields.outlined(name, onNameChange, fillWidth, enabled, null, nameLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
@@ -222,7 +222,7 @@ public final class OrderScreen implements Function3 {
                         phoneUpdater = new CheckoutStateUpdater(cartViewModel, checkoutForm, 5);
                         composer.updateRememberedValue(phoneUpdater);
                     }
-                    TextFields.outlined(phone, (Function1) phoneUpdater, fillWidth, enabled, null, ShopScreens.phoneLabel, null, null,
+                    TextFields.outlined(phone, (Function1) phoneUpdater, fillWidth, enabled, null, (ComposableLambda) ShopScreens.ComposableLambda24, null, null,
                             null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                     TextStyle deliveryStyle = ((Typography) composer.consume(typographyLocal)).title;
                     Texts.text("Как вам удобно получить заказ?",
@@ -238,23 +238,23 @@ public final class OrderScreen implements Function3 {
                             new Pair("russia_transport", "Отправка по России")})) {
                         String key = (String) option.first;
                         String label = (String) option.second;
-                        long containerColor = Intrinsics.areEqual(method, key) ? ShopTypography.accentColor : Colors.neutral;
+                        long containerColor = Intrinsics.areEqual(method, key) ? ShopTypography.ColorText : Colors.neutral;
                         RoundedShape shape = Shapes.rounded(13);
                         float borderWidth = 1;
                         BorderStroke border = Units.border(borderWidth,
-                                Intrinsics.areEqual(method, key) ? ShopTypography.brandColor : ShopTypography.outlineColor);
+                                Intrinsics.areEqual(method, key) ? ShopTypography.ColorText : ShopTypography.ColorSurface);
                         // The key is part of the invalidation, so each option's select action is
                         // rebuilt for its own key.
                         boolean optionInvalid = composer.changedInstance(cartViewModel) | composer.changed(checkoutForm)
                                 | composer.changed(key);
                         Object selectAction = composer.rememberedValue();
                         if (optionInvalid || selectAction == empty) {
-                            selectAction = new MethodSelectAction(cartViewModel, checkoutForm, key, 1);
+                            selectAction = new SetCategoryAction(cartViewModel, checkoutForm, key, 1);
                             composer.updateRememberedValue(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
                         ComposableLambda optionContent = Lambdas.remember(877816324,
-                                new MethodOptionContent(checkoutForm, key, cartViewModel, enabled, label), composer);
+                                new SearchFieldRow(checkoutForm, key, cartViewModel, enabled, label), composer);
                         Surfaces.clickableSurface(onSelect, null, enabled, shape, containerColor, 0L, 0.0f, border, null, optionContent,
                                 composer, 0, 738);
                     }
@@ -263,7 +263,7 @@ public final class OrderScreen implements Function3 {
                     if (Intrinsics.areEqual(method, "pickup_sadovod")) {
                         composer.startReplaceGroup(1847283621);
                         Texts.text("Москва, ТК «Садовод». Дождитесь подтверждения готовности от менеджера.", null,
-                                ShopTypography.mutedTextColor, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                ShopTypography.ColorMuted, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                     } else {
                         composer.startReplaceGroup(1424068588);
@@ -281,7 +281,7 @@ public final class OrderScreen implements Function3 {
                             cityUpdater = new CheckoutStateUpdater(cartViewModel, checkoutForm, 6);
                             composer.updateRememberedValue(cityUpdater);
                         }
-                        TextFields.outlined(city, (Function1) cityUpdater, transportWidth, enabled, null, ShopScreens.cityLabel, null,
+                        TextFields.outlined(city, (Function1) cityUpdater, transportWidth, enabled, null, (ComposableLambda) ShopScreens.ComposableLambda25, null,
                                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                         String service = checkoutForm.service;
                         boolean serviceInvalid = composer.changedInstance(cartViewModel) | composer.changed(checkoutForm);
@@ -291,7 +291,7 @@ public final class OrderScreen implements Function3 {
                             composer.updateRememberedValue(serviceUpdater);
                         }
                         TextFields.outlined(service, (Function1) serviceUpdater, transportWidth, enabled, null,
-                                ShopScreens.serviceLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+                                (ComposableLambda) ShopScreens.ComposableLambda26, null, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257456);
                     } else {
                         composer.startReplaceGroup(1424068588);
@@ -324,13 +324,13 @@ public final class OrderScreen implements Function3 {
                         commentUpdater = new CheckoutStateUpdater(cartViewModel, checkoutForm, 2);
                         composer.updateRememberedValue(commentUpdater);
                     }
-                    TextFields.outlined(comment, (Function1) commentUpdater, commentWidth, enabled, null, ShopScreens.commentLabel,
+                    TextFields.outlined(comment, (Function1) commentUpdater, commentWidth, enabled, null, (ComposableLambda) ShopScreens.ComposableLambda27,
                             null, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368,
                             7864240);
                     Texts.text("Стоимость и сроки доставки согласовываются с менеджером. Доставка не включена в сумму товаров.",
-                            null, ShopTypography.mutedTextColor, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, ShopTypography.ColorMuted, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
-                    Dividers.divider(null, 0.0f, ShopTypography.outlineColor, composer, 384);
+                    Dividers.divider(null, 0.0f, ShopTypography.ColorSurface, composer, 384);
                     // The pack count and subtotal are always shown. The discount row appears only
                     // when the discount is above 0 and is prefixed with a Unicode minus.
                     ShopScreens.KeyValueRow(storeState.itemCount() + " упаковок", JsonFields.formatPrice(storeState.cartTotal()), false,
@@ -396,13 +396,13 @@ public final class OrderScreen implements Function3 {
                     ComposerHelpers.setProperty(columnModifier, composer, setModifier);
                     Texts.text("Согласен на обработку данных для оформления заказа и принимаю условия покупки.", null, 0L,
                             Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    ShopScreens.LinkText("Политика конфиденциальности", "/privacy", composer, 54);
-                    ShopScreens.LinkText("Публичная оферта", "/oferta", composer, 54);
+                    ShopScreens.ExternalLinkButton("Политика конфиденциальности", "/privacy", composer, 54);
+                    ShopScreens.ExternalLinkButton("Публичная оферта", "/oferta", composer, 54);
                     // The first end(true) closes the consent text column and the second closes the
                     // row holding checkbox and text.
                     composer.end(true);
                     composer.end(true);
-                    ShopScreens.ErrorMessage(storeState.checkoutError, null, composer, 0, 2);
+                    ShopScreens.TextLink(storeState.checkoutError, null, composer, 0, 2);
                     // While an order is pending, the label drops the total and offers to check the
                     // earlier submission.
                     String buttonText = pendingSubmit
@@ -413,7 +413,7 @@ public final class OrderScreen implements Function3 {
                     boolean referenceInvalid = composer.changedInstance(cartViewModel);
                     Object submitAction = composer.rememberedValue();
                     if (referenceInvalid || submitAction == empty) {
-                        BoundReference reference = new BoundReference(0, 8, CartViewModel.class, cartViewModel, "submitOrder",
+                        RefreshFunction reference = new RefreshFunction(0, 8, CartViewModel.class, cartViewModel, "submitOrder",
                                 "submitOrder()Lkotlinx/coroutines/Job;");
                         composer.updateRememberedValue(reference);
                         submitAction = reference;
@@ -456,7 +456,7 @@ public final class OrderScreen implements Function3 {
                     // column width. submitting is passed separately from canSubmit.
                     ShopScreens.PrimaryButton(buttonText, onSubmit, commentWidth, canSubmit, submitting, null, composer, 384, 32);
                     Texts.text("Менеджер подтвердит наличие и комплектацию. Оплачивать заказ повторно при ошибке отправки не нужно.",
-                            null, ShopTypography.mutedTextColor, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, ShopTypography.ColorMuted, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     // The bottom spacer matches the spacing of 20 so the last text clears the end
                     // of the scroll area.
@@ -475,7 +475,7 @@ public final class OrderScreen implements Function3 {
      * The owner constructor fixes kind 0, which renders the notifications surface as a lazy-list
      * item.
      */
-    public OrderScreen(StoreState state, boolean enabled, ScreenOwner owner, CartViewModel viewModel) {
+    public OrderScreen(StoreState state, boolean enabled, d.l_2 owner, CartViewModel viewModel) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;

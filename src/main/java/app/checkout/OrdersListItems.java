@@ -55,7 +55,7 @@ public final class OrdersListItems implements y8.f_2 {
                         // returned v0.n_2.a. Otherwise the object from K is reused and g0 is not
                         // called. Every callback in this method follows the same rule.
                         if (viewModelChanged || onRefresh == v0.n_2.a) {
-                            onRefresh = new CartCallback(cartViewModel, 0);
+                            onRefresh = new NavigationAction(cartViewModel, 0);
                             composer.g0(onRefresh);
                         }
                         ShopScreens.ActionRow("Мои заказы", "Обновить", (y8.a_2) onRefresh, composer, 54, 0);
@@ -138,7 +138,7 @@ public final class OrdersListItems implements y8.f_2 {
                         if (viewModelChanged || onRetry == emptySlot) {
                             // The retry link uses CartCallback code 7 under the same rebuild rule
                             // as the refresh callback.
-                            onRetry = new CartCallback(cartViewModel2, 7);
+                            onRetry = new NavigationAction(cartViewModel2, 7);
                             composer.g0(onRetry);
                         }
                         ShopScreens.TextLink(str, (y8.a_2) onRetry, composer, 0, 0);
@@ -233,7 +233,7 @@ public final class OrdersListItems implements y8.f_2 {
                         boolean viewModelChanged = composer.h(cartViewModel3);
                         Object onButtonClick = composer.K();
                         if (viewModelChanged || onButtonClick == v0.n_2.a) {
-                            onButtonClick = new CartCallback(cartViewModel3, 9);
+                            onButtonClick = new NavigationAction(cartViewModel3, 9);
                             composer.g0(onButtonClick);
                         }
                         f6_2.b((y8.a_2) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F,

@@ -433,7 +433,7 @@ public final class OrdersScreenLambda implements y8.f_2 {
                 // The section header comes after both title entries, so it starts the list that
                 // follows this item.
                 ShopScreens.TitleWithSubtitle(notificationsIcon, "\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0432 \u0432\u0430\u0448\u0438\u0445 \u0440\u0443\u043a\u0430\u0445", "\u0412\u044b \u043c\u043e\u0436\u0435\u0442\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0437\u0434\u0435\u0441\u044c \u0438\u043b\u0438 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android.", composer, 432);
-                ShopScreens.SectionHeader("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0437\u0430\u043a\u0430\u0437\u044b", null, null, composer, 6, 6);
+                ShopScreens.ActionRow("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0437\u0430\u043a\u0430\u0437\u044b", null, null, composer, 6, 6);
             } else {
                 composer.Q();
             }

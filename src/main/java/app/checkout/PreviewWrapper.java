@@ -32,7 +32,7 @@ public final class PreviewWrapper implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) o;
                     ((Integer) o1).getClass();
                     int flags = v0.b_2.w(1);
-                    ShopScreens.CheckoutScreen(content, scaffoldState, navigator, viewModel, composer, flags);
+                    ShopScreens.SupportScreen(content, scaffoldState, navigator, viewModel, composer, flags);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class PreviewWrapper implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) o;
                     ((Integer) o1).getClass();
                     int flags = v0.b_2.w(1);
-                    ShopScreens.CheckoutScreen(content, scaffoldState, navigator, viewModel, composer, flags);
+                    ShopScreens.SupportScreen(content, scaffoldState, navigator, viewModel, composer, flags);
                     break;
                 }
         }

@@ -71,7 +71,7 @@ public final class ProductDetailItem implements y8.f_2 {
             String manufacturer = product.manufacturer;
             String unitLabel = product.unitLabel;
             int packSize = product.packSize;
-            ShopComponents.UpperCaseLabel(manufacturer + " · АРТИКУЛ " + product.article, ShopTypography.ColorText, composer, 48, 0);
+            ShopScreens.UpperCaseLabel(manufacturer + " · АРТИКУЛ " + product.article, ShopTypography.ColorText, composer, 48, 0);
             String name = product.name;
             q2_2 typographyLocal = a7_2.a;
             r2.m0_2 titleStyle = ((z6_2) composer.j(typographyLocal)).e;
@@ -184,25 +184,25 @@ public final class ProductDetailItem implements y8.f_2 {
             // quantityState or the stored value equals v0.n_2.a. Otherwise the stored callback is
             // passed again.
             if (stateChanged || onQuantityChange == v0.n_2.a) {
-                onQuantityChange = new IntStateUpdater(quantityState, 0);
+                onQuantityChange = new IndexedIntSetter(quantityState, 0);
                 composer.g0(onQuantityChange);
             }
             // The stepper is disabled while an order is pending.
-            ShopComponents.QuantityStepper(currentQuantity, (y8.c_2) onQuantityChange, !storeState.pendingOrder, composer, 0);
+            ShopScreens.QuantityStepper(currentQuantity, (y8.c_2) onQuantityChange, !storeState.pendingOrder, composer, 0);
             composer.p(true);
             long cardColor = o1.d0_2.d(4293455592L);
-            f6_2.a(null, d0.e_2.a(13), cardColor, 0L, 0.0F, 0.0F, null, ShopComponents.infoCardContent, composer, 12583296, 121);
+            f6_2.a(null, d0.e_2.a(13), cardColor, 0L, 0.0F, 0.0F, null, ShopScreens.ComposableLambda53, composer, 12583296, 121);
             // The composition header and text are skipped when v0 holds for product.composition.
             if (h9.e_2.v0(product.composition)) {
                 composer.V(615843434);
                 composer.p(false);
             } else {
                 composer.V(622205068);
-                ShopComponents.ActionRow("Состав", null, null, composer, 6, 6);
+                ShopScreens.ActionRow("Состав", null, null, composer, 6, 6);
                 n6_2.b(product.composition, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 composer.p(false);
             }
-            ShopComponents.ActionRow("О модели", null, null, composer, 6, 6);
+            ShopScreens.ActionRow("О модели", null, null, composer, 6, 6);
             String description = product.description;
             // When v0 holds for the description, a fixed manager note replaces it, so the "О
             // модели" header always has body text.
@@ -212,8 +212,8 @@ public final class ProductDetailItem implements y8.f_2 {
             n6_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typographyLocal)).j, composer, 384, 0, 131066);
             v.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composer);
             p4_2.d(null, 0.0F, ShopTypography.ColorSurface, composer, 384);
-            ShopComponents.TitleWithSubtitle(aa.l_2.v(), "Цена и комплектация", "Продажа упаковками. Итог проверяется по актуальным ценам магазина при оформлении.", composer, 432);
-            ShopComponents.TitleWithSubtitle(l7.b_2.x(), "Доставка и самовывоз", "Стоимость и сроки доставки согласует менеджер до оплаты.", composer, 432);
+            ShopScreens.TitleWithSubtitle(aa.l_2.v(), "Цена и комплектация", "Продажа упаковками. Итог проверяется по актуальным ценам магазина при оформлении.", composer, 432);
+            ShopScreens.TitleWithSubtitle(l7.b_2.x(), "Доставка и самовывоз", "Стоимость и сроки доставки согласует менеджер до оплаты.", composer, 432);
             composer.p(true);
         } else {
             composer.Q();

@@ -5,7 +5,7 @@ import app.account.CartViewModel;
 /**
  * Function reference whose receiver must be a CartViewModel.
  */
-public final class RefreshFunction extends z8.FunctionReferenceBase implements y8.Function0 {
+public final class RefreshFunction extends z8.FunctionReferenceBase implements functions.Function0 {
     @Override
     public final Object invoke() {
         // A receiver of another type throws ClassCastException, and a null receiver makes getClass

@@ -19,10 +19,10 @@ public final class SectionHeader implements y8.e_2 {
         // to TitledCaption.
         switch (kind) {
             case 0:
-                ShopComponents.ExternalLinkButton(this.title, this.subtitle, composer, v0.b_2.w(55));
+                ShopScreens.ExternalLinkButton(this.title, this.subtitle, composer, v0.b_2.w(55));
                 break;
             default:
-                ShopComponents.TitledCaption(this.title, this.subtitle, composer, v0.b_2.w(7));
+                ShopScreens.TitledCaption(this.title, this.subtitle, composer, v0.b_2.w(7));
                 break;
         }
         return l8.p_2.a;

@@ -7,7 +7,7 @@ import app.api.CheckoutForm;
  * Both switch values apply the same update: the form is copied with value in the third slot and
  * passed to updateCheckoutForm.
  */
-public final class SetCategoryAction implements y8.a_2 {
+public final class SetCategoryAction implements functions.Function0 {
     public final int $switching_field;
     public final CartViewModel cartViewModel;
     public final CheckoutForm form;
@@ -39,5 +39,11 @@ public final class SetCategoryAction implements y8.a_2 {
                 }
         }
         return l8.p_2.a;
+    }
+
+    // OrderScreen hands this to the delivery option's clickable surface as a functions.Function0.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -35,6 +35,9 @@ import app.api.Order;
 import app.api.Product;
 import app.api.Receipt;
 import app.util.JsonFields;
+import app.ui.ScreenLambdas;
+import app.ui.SuspendBlock;
+import app.screens.ActionCoroutine;
 
 import s0.a7_2;
 import s0.f6_2;
@@ -124,23 +127,23 @@ public abstract class ShopScreens {
         ComposableLambda03 = new d1.f_2(1503104516, false, ordersScreenLambda3);
         OrdersScreenLambda ordersScreenLambda4 = new OrdersScreenLambda(2);
         ComposableLambda04 = new d1.f_2(570574613, false, ordersScreenLambda4);
-        // a0.b_2 bodies take selectors 7 to 29 in rising order across the fields they fill,
+        // ScreenLambdas bodies take selectors 7 to 29 in rising order across the fields they fill,
         // interleaved with OrdersScreenLambda bodies, whose selectors 0 to 21 are not in order.
-        a0.b_2 screenLambdas = new a0.b_2(7);
+        ScreenLambdas screenLambdas = new ScreenLambdas(7);
         ComposableLambda05 = new d1.f_2(-386557978, false, screenLambdas);
-        a0.b_2 screenLambdas2 = new a0.b_2(8);
+        ScreenLambdas screenLambdas2 = new ScreenLambdas(8);
         ComposableLambda06 = new d1.f_2(-2143012145, false, screenLambdas2);
-        a0.b_2 screenLambdas3 = new a0.b_2(9);
+        ScreenLambdas screenLambdas3 = new ScreenLambdas(9);
         ComposableLambda07 = new d1.f_2(1169712264, false, screenLambdas3);
-        a0.b_2 screenLambdas4 = new a0.b_2(10);
+        ScreenLambdas screenLambdas4 = new ScreenLambdas(10);
         ComposableLambda08 = new d1.f_2(1867808689, false, screenLambdas4);
-        a0.b_2 screenLambdas5 = new a0.b_2(11);
+        ScreenLambdas screenLambdas5 = new ScreenLambdas(11);
         ComposableLambda09 = new d1.f_2(1818004268, false, screenLambdas5);
-        a0.b_2 screenLambdas6 = new a0.b_2(12);
+        ScreenLambdas screenLambdas6 = new ScreenLambdas(12);
         ComposableLambda10 = new d1.f_2(-1554268638, false, screenLambdas6);
         OrdersScreenLambda ordersScreenLambda5 = new OrdersScreenLambda(3);
         ComposableLambda11 = new d1.f_2(-1448980603, false, ordersScreenLambda5);
-        a0.b_2 screenLambdas7 = new a0.b_2(13);
+        ScreenLambdas screenLambdas7 = new ScreenLambdas(13);
         ComposableLambda12 = new d1.f_2(860032421, false, screenLambdas7);
         OrdersScreenLambda ordersScreenLambda6 = new OrdersScreenLambda(4);
         ComposableLambda13 = new d1.f_2(-1900254644, false, ordersScreenLambda6);
@@ -160,18 +163,19 @@ public abstract class ShopScreens {
         ComposableLambda20 = new d1.f_2(-1877937868, false, ordersScreenLambda13);
         OrdersScreenLambda ordersScreenLambda14 = new OrdersScreenLambda(15);
         ComposableLambda21 = new d1.f_2(28697630, false, ordersScreenLambda14);
-        a0.b_2 screenLambdas8 = new a0.b_2(14);
-        ComposableLambda22 = new d1.f_2(152500620, false, screenLambdas8);
-        a0.b_2 screenLambdas9 = new a0.b_2(15);
-        ComposableLambda23 = new d1.f_2(1529759856, false, screenLambdas9);
-        a0.b_2 screenLambdas10 = new a0.b_2(16);
-        ComposableLambda24 = new d1.f_2(-1006606617, false, screenLambdas10);
-        a0.b_2 screenLambdas11 = new a0.b_2(17);
-        ComposableLambda25 = new d1.f_2(1013343299, false, screenLambdas11);
-        a0.b_2 screenLambdas12 = new a0.b_2(18);
-        ComposableLambda26 = new d1.f_2(870549562, false, screenLambdas12);
-        a0.b_2 screenLambdas13 = new a0.b_2(19);
-        ComposableLambda27 = new d1.f_2(-1574578840, false, screenLambdas13);
+        // Slots 22 to 27 and 37 are ComposableLambda objects: their callers take that type.
+        ScreenLambdas screenLambdas8 = new ScreenLambdas(14);
+        ComposableLambda22 = new lambdas.ComposableLambda(152500620, screenLambdas8);
+        ScreenLambdas screenLambdas9 = new ScreenLambdas(15);
+        ComposableLambda23 = new lambdas.ComposableLambda(1529759856, screenLambdas9);
+        ScreenLambdas screenLambdas10 = new ScreenLambdas(16);
+        ComposableLambda24 = new lambdas.ComposableLambda(-1006606617, screenLambdas10);
+        ScreenLambdas screenLambdas11 = new ScreenLambdas(17);
+        ComposableLambda25 = new lambdas.ComposableLambda(1013343299, screenLambdas11);
+        ScreenLambdas screenLambdas12 = new ScreenLambdas(18);
+        ComposableLambda26 = new lambdas.ComposableLambda(870549562, screenLambdas12);
+        ScreenLambdas screenLambdas13 = new ScreenLambdas(19);
+        ComposableLambda27 = new lambdas.ComposableLambda(-1574578840, screenLambdas13);
         OrdersScreenLambda ordersScreenLambda15 = new OrdersScreenLambda(12);
         ComposableLambda28 = new d1.f_2(1170344075, false, ordersScreenLambda15);
         OrdersScreenLambda ordersScreenLambda16 = new OrdersScreenLambda(13);
@@ -182,11 +186,11 @@ public abstract class ShopScreens {
         ComposableLambda31 = new d1.f_2(2010153330, false, imageSlotContent2);
         OrdersScreenLambda ordersScreenLambda17 = new OrdersScreenLambda(16);
         ComposableLambda32 = new d1.f_2(-1343179250, false, ordersScreenLambda17);
-        a0.b_2 screenLambdas14 = new a0.b_2(20);
+        ScreenLambdas screenLambdas14 = new ScreenLambdas(20);
         ComposableLambda33 = new d1.f_2(-1701755982, false, screenLambdas14);
-        a0.b_2 screenLambdas15 = new a0.b_2(21);
+        ScreenLambdas screenLambdas15 = new ScreenLambdas(21);
         ComposableLambda34 = new d1.f_2(-1399413847, false, screenLambdas15);
-        a0.b_2 screenLambdas16 = new a0.b_2(22);
+        ScreenLambdas screenLambdas16 = new ScreenLambdas(22);
         ComposableLambda35 = new d1.f_2(638412736, false, screenLambdas16);
         // ScaffoldLambdas selectors 0 to 2 fill fields 36 to 38, and selectors 3 to 6 fill fields
         // 51 to 54. ComposableLambda51, built from selector 3, is the one TopBarScaffold
@@ -194,28 +198,28 @@ public abstract class ShopScreens {
         ScaffoldLambdas scaffoldLambdas = new ScaffoldLambdas(0);
         ComposableLambda36 = new d1.f_2(362575529, false, scaffoldLambdas);
         ScaffoldLambdas scaffoldLambdas2 = new ScaffoldLambdas(1);
-        ComposableLambda37 = new d1.f_2(1830527808, false, scaffoldLambdas2);
+        ComposableLambda37 = new lambdas.ComposableLambda(1830527808, scaffoldLambdas2);
         ScaffoldLambdas scaffoldLambdas3 = new ScaffoldLambdas(2);
         ComposableLambda38 = new d1.f_2(-1928954588, false, scaffoldLambdas3);
         OrdersScreenLambda ordersScreenLambda18 = new OrdersScreenLambda(17);
         ComposableLambda39 = new d1.f_2(1618316708, false, ordersScreenLambda18);
         OrdersScreenLambda ordersScreenLambda19 = new OrdersScreenLambda(18);
         ComposableLambda40 = new d1.f_2(134539933, false, ordersScreenLambda19);
-        a0.b_2 screenLambdas17 = new a0.b_2(23);
+        ScreenLambdas screenLambdas17 = new ScreenLambdas(23);
         ComposableLambda41 = new d1.f_2(-254553839, false, screenLambdas17);
-        a0.b_2 screenLambdas18 = new a0.b_2(24);
+        ScreenLambdas screenLambdas18 = new ScreenLambdas(24);
         ComposableLambda42 = new d1.f_2(1937959954, false, screenLambdas18);
-        a0.b_2 screenLambdas19 = new a0.b_2(25);
+        ScreenLambdas screenLambdas19 = new ScreenLambdas(25);
         ComposableLambda43 = new d1.f_2(2119213388, false, screenLambdas19);
         OrdersScreenLambda ordersScreenLambda20 = new OrdersScreenLambda(19);
         ComposableLambda44 = new d1.f_2(-1242159751, false, ordersScreenLambda20);
-        a0.b_2 screenLambdas20 = new a0.b_2(26);
+        ScreenLambdas screenLambdas20 = new ScreenLambdas(26);
         ComposableLambda45 = new d1.f_2(1790663228, false, screenLambdas20);
-        a0.b_2 screenLambdas21 = new a0.b_2(27);
+        ScreenLambdas screenLambdas21 = new ScreenLambdas(27);
         ComposableLambda46 = new d1.f_2(-341001859, false, screenLambdas21);
-        a0.b_2 screenLambdas22 = new a0.b_2(28);
+        ScreenLambdas screenLambdas22 = new ScreenLambdas(28);
         ComposableLambda47 = new d1.f_2(1001155621, false, screenLambdas22);
-        a0.b_2 screenLambdas23 = new a0.b_2(29);
+        ScreenLambdas screenLambdas23 = new ScreenLambdas(29);
         ComposableLambda48 = new d1.f_2(-1814525618, false, screenLambdas23);
         OrdersScreenLambda ordersScreenLambda21 = new OrdersScreenLambda(20);
         ComposableLambda49 = new d1.f_2(1444232759, false, ordersScreenLambda21);
@@ -450,14 +454,14 @@ public abstract class ShopScreens {
             }
             v0.b_2.t(rowMaterialized, composer, setModifier);
             // The two chips act as a toggle: the first is selected when registerMode is false, the
-            // second when it is true. Each click object is an AuthModeSwitch over registerMode and
+            // second when it is true. Each click object is an ResetFieldAction over registerMode and
             // password, with selector 0 or 1. It is rebuilt only when the registerMode holder
             // itself differs.
             boolean loginSelected = !(Boolean) registerMode.getValue();
             boolean modeChanged = composer.f(registerMode);
             Object loginClick = composer.K();
             if (modeChanged || loginClick == empty) {
-                loginClick = new AuthModeSwitch(registerMode, password, 0);
+                loginClick = new ResetFieldAction(registerMode, password, 0);
                 composer.g0(loginClick);
             }
             s0.t0_2.b(loginSelected, (y8.a_2) loginClick, ComposableLambda05, null, false, null, null, null, null,
@@ -466,7 +470,7 @@ public abstract class ShopScreens {
             boolean modeChangedAgain = composer.f(registerMode);
             Object registerClick = composer.K();
             if (modeChangedAgain || registerClick == empty) {
-                registerClick = new AuthModeSwitch(registerMode, password, 1);
+                registerClick = new ResetFieldAction(registerMode, password, 1);
                 composer.g0(registerClick);
             }
             s0.t0_2.b(registerSelected, (y8.a_2) registerClick, ComposableLambda06, null, false, null, null, null,
@@ -510,10 +514,10 @@ public abstract class ShopScreens {
                 composer.g0(onEmail);
             }
             y8.c_2 onEmailChange = (y8.c_2) onEmail;
-            // The email label is built anew on each composition by d1.g.d, with AuthFieldSlot
+            // The email label is built anew on each composition by d1.g.d, with FormContent
             // selector 2 over registerMode. The name, phone and password labels are fixed static
             // slots.
-            d1.f_2 emailLabel = d1.g.d(-1766649149, new AuthFieldSlot(2, registerMode), composer);
+            d1.f_2 emailLabel = d1.g.d(-1766649149, new FormContent(2, registerMode), composer);
             z3_2.a(emailValue, onEmailChange, fillWidth, emailEnabled, null, emailLabel, null, null, null, null, null,
                     emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224688);
             if ((Boolean) registerMode.getValue()) {
@@ -552,10 +556,10 @@ public abstract class ShopScreens {
                 composer.g0(onPassword);
             }
             y8.c_2 onPasswordChange = (y8.c_2) onPassword;
-            // The trailing slot flips passwordVisible through AuthFieldSlot selector 0. The
+            // The trailing slot flips passwordVisible through FormContent selector 0. The
             // support slot under the field follows registerMode through selector 1.
-            d1.f_2 passwordToggle = d1.g.d(-293584657, new AuthFieldSlot(0, passwordVisible), composer);
-            d1.f_2 passwordSupport = d1.g.d(-710834881, new AuthFieldSlot(1, registerMode), composer);
+            d1.f_2 passwordToggle = d1.g.d(-293584657, new FormContent(0, passwordVisible), composer);
+            d1.f_2 passwordSupport = d1.g.d(-710834881, new FormContent(1, registerMode), composer);
             d1.f_2 passwordLabel = ComposableLambda09;
             z3_2.a(passwordValue, onPasswordChange, fillWidth, passwordEnabled, null, passwordLabel, null, null,
                     passwordToggle, passwordSupport, transformation, passwordKeyboard, null, true, 0, 0, null, null,
@@ -678,9 +682,9 @@ public abstract class ShopScreens {
             // state.loading becomes loading, so the button accepts clicks only when canSubmit is
             // true and nothing is loading.
             PrimaryButton(buttonText, (y8.a_2) onSubmit, fillWidth, canSubmit, busy, null, composer, 384, 32);
-            long cardColor = ShopTypography.ColorPlaceholder;
+            long cardColor = ShopTypography.ColorError;
             d0.d_2 cardShape = d0.e_2.a(gap);
-            // Closing card: a 12 top-padding argument on the plain modifier, a ColorPlaceholder
+            // Closing card: a 12 top-padding argument on the plain modifier, a ColorError
             // fill and ComposableLambda10 as content.
             f6_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), cardShape,
                     cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda10, composer, 12583302, 120);
@@ -748,7 +752,7 @@ public abstract class ShopScreens {
             boolean cartEmpty = cart.isEmpty();
             v0.s0_2 empty = v0.n_2.a;
             // The empty cart shows EmptyState with a fixed message and a button whose callback is
-            // ViewModelAction(vm, 2), rebuilt only when vm differs. changed 3504 (0xdb0) sets the
+            // NavigationAction(vm, 2), rebuilt only when vm differs. changed 3504 (0xdb0) sets the
             // title, message and button-text groups, so EmptyState compares only icon and onClick.
             if (cartEmpty) {
                 composer.V(-2103739354);
@@ -756,7 +760,7 @@ public abstract class ShopScreens {
                 boolean vmChanged = composer.h(vm);
                 Object onShop = composer.K();
                 if (vmChanged || onShop == empty) {
-                    onShop = new ViewModelAction(vm, 2);
+                    onShop = new NavigationAction(vm, 2);
                     composer.g0(onShop);
                 }
                 EmptyState(icon, "Пока ничего нет",
@@ -794,7 +798,7 @@ public abstract class ShopScreens {
 
     /**
      * Draws a chat despite the function's name. It is a title bar with close as the back action,
-     * ChatScreenSlot in the actions position and an a0.s_2 over listState and state as the body.
+     * InputFieldContent in the actions position and an a0.s_2 over listState and state as the body.
      * It starts three effects through v0.b_2.e, keyed on the lifecycle, the last message id and
      * state.messageSent.
      */
@@ -807,7 +811,7 @@ public abstract class ShopScreens {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(vm) ? 32 : 16) | (composer.h(close) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // input comes from e1.k_2.e with a d.b_2(16) initializer, and pendingText from
-            // v0.b_2.p over "". Both are handed, together with state and vm, to ChatScreenSlot.
+            // v0.b_2.p over "". Both are handed, together with state and vm, to InputFieldContent.
             Object[] inputKeys = new Object[0];
             Object inputInit = composer.K();
             v0.s0_2 empty = v0.n_2.a;
@@ -824,36 +828,36 @@ public abstract class ShopScreens {
             v0.w0_2 pendingText = (v0.w0_2) pendingInit;
             x.q_2 listState = x.s_2.a(composer);
             // The lifecycle is taken from the owner read through f4.b_2.a_3. Its effect body,
-            // a0.k_2 with selector 15, is rebuilt when that lifecycle or vm differ, and the
+            // SuspendBlock with selector 15, is rebuilt when that lifecycle or vm differ, and the
             // lifecycle object itself is the effect key.
             androidx.lifecycle.o0_2 lifecycle = ((androidx.lifecycle.t_2) composer.j(f4.b_2.a_3)).f();
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(vm);
             Object lifecycleEffect = composer.K();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new a0.k_2(lifecycle, vm, null, 15);
+                lifecycleEffect = new SuspendBlock(lifecycle, vm, null, 15);
                 composer.g0(lifecycleEffect);
             }
             v0.b_2.e(lifecycle, composer, (y8.e_2) lifecycleEffect);
             // The scroll effect's key is the id of whatever m8.l_2.e0 returns for
-            // state.chat.messages, or null when that result is null. Its body, a0.k_2 with
+            // state.chat.messages, or null when that result is null. Its body, SuspendBlock with
             // selector 16, holds state and listState and is rebuilt when either differs.
             Message lastMessage = (Message) m8.l_2.e0(state.chat.messages);
             Long lastId = lastMessage != null ? Long.valueOf(lastMessage.id) : null;
             boolean scrollChanged = composer.h(state) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new a0.k_2(state, listState, null, 16);
+                scrollEffect = new SuspendBlock(state, listState, null, 16);
                 composer.g0(scrollEffect);
             }
             v0.b_2.e(lastId, composer, (y8.e_2) scrollEffect);
             // The third effect is keyed on state.messageSent, a boxed Boolean that can be null.
-            // Its body, e0.c1_2 with selector 1, captures state, pendingText and input, and is
+            // Its body, ActionCoroutine with selector 1, captures state, pendingText and input, and is
             // rebuilt when state or the input holder differ.
             Boolean sent = state.chatSending;
             boolean sentChanged = composer.h(state) | composer.f(input);
             Object sentEffect = composer.K();
             if (sentChanged || sentEffect == empty) {
-                e0.c1_2 clearInput = new e0.c1_2(state, pendingText, input, null, 1);
+                ActionCoroutine clearInput = new ActionCoroutine(state, pendingText, input, null, 1);
                 composer.g0(clearInput);
                 sentEffect = clearInput;
             }
@@ -862,7 +866,7 @@ public abstract class ShopScreens {
             // 256 becomes 32 and 128 becomes 16. 0xd86 sets the title, actions and content groups.
             // The result is that TopBarScaffold runs none of its own comparisons for this call.
             TopBarScaffold("Чат с Vestamo", close,
-                    d1.g.d(-1371462915, new ChatScreenSlot(state, input, vm, pendingText, 1), composer),
+                    d1.g.d(-1371462915, new InputFieldContent(state, input, vm, pendingText, 1), composer),
                     d1.g.d(794193345, new a0.s_2(3, listState, state), composer), composer,
                     dirty >> 3 & 0x70 | 0xd86, 0);
         } else {
@@ -870,13 +874,13 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CloseableScreenRestart(state, vm, close, changed, 0);
+            scope.d = new SwitchableContent(state, vm, close, changed, 0);
         }
     }
 
     /**
      * Order checkout page: a title bar whose back action refers to vm's back() through c.h0_2,
-     * with OrderSheetContent as the body. The body receives state, state.checkoutForm, vm and an
+     * with OrderScreen as the body. The body receives state, state.checkoutForm, vm and an
      * editable flag.
      */
     public static final void CheckoutScreenOrder(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
@@ -903,7 +907,7 @@ public abstract class ShopScreens {
             // TopBarScaffold compares the back object itself. defaults 4 lets it substitute
             // ComposableLambda51 for actions.
             TopBarScaffold("Оформление заказа", (y8.a_2) (z8.h_2) onBack, null,
-                    d1.g.d(-202204704, new OrderSheetContent(state, form, vm, editable), composer), composer, 3078, 4);
+                    d1.g.d(-202204704, new OrderScreen(state, form, vm, editable), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -952,12 +956,12 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRowLambda(icon, label, onClick, selected, changed, defaults);
+            scope.d = new ComposeLambda(icon, label, onClick, selected, changed, defaults);
         }
     }
 
     /**
-     * A padded column holding a 90-unit ColorPlaceholder box with a 34-unit accent icon, then the
+     * A padded column holding a 90-unit ColorError box with a 34-unit accent icon, then the
      * title, then the message in ColorMuted. A PrimaryButton follows only when buttonText has
      * length greater than 0. Only icon, onClick and, when the caller left its group at 0, message
      * are compared. The title and buttonText bits come from the caller.
@@ -997,7 +1001,7 @@ public abstract class ShopScreens {
             v0.b_2.t(materialized, composer, setModifier);
             h1.o_2 modifierCompanion = h1.o_2.a;
             h1.r_2 circle = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), ShopTypography.ColorPlaceholder,
+                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), ShopTypography.ColorError,
                     d0.e_2.a);
             e2.r0_2 boxPolicy = v.l_2.d(h1.c_2.i, false);
             int boxKey = Long.hashCode(composer.T);
@@ -1044,7 +1048,7 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper(icon, title, message, buttonText, onClick, changed, 0);
+            scope.d = new SwitchableComposable(icon, title, message, buttonText, onClick, changed, 0);
         }
     }
 
@@ -1097,7 +1101,7 @@ public abstract class ShopScreens {
         if (scope != null) {
             // The restart carries action, which is null when onClick was defaulted and the body
             // ran, together with the original defaults bits.
-            scope.d = new BannerRestart(text, action, changed, defaults);
+            scope.d = new ContentWrapper(text, action, changed, defaults);
         }
     }
 
@@ -1138,7 +1142,7 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpperCaseLabelLambda(changed, defaults, color, text);
+            scope.d = new TextLambda(changed, defaults, color, text);
         }
     }
 
@@ -1213,7 +1217,7 @@ public abstract class ShopScreens {
 
     /**
      * Text button that opens path through an a0.g callback built from the current Context, with
-     * LinkLabel selector 1 as its content. Nothing is compared here: the skip test uses only the
+     * TextButtonContent selector 1 as its content. Nothing is compared here: the skip test uses only the
      * caller's changed bits. The callback is rebuilt only when the Context differs, and path is
      * not one of its rebuild conditions.
      */
@@ -1228,22 +1232,22 @@ public abstract class ShopScreens {
                 composer.g0(onOpen);
             }
             p4_2.j((y8.a_2) onOpen, null, false, null, null, null,
-                    d1.g.d(-1118048173, new LinkLabel(title, 1), composer), composer, 805306368, 510);
+                    d1.g.d(-1118048173, new TextButtonContent(title, 1), composer), composer, 805306368, 510);
         } else {
             composer.Q();
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 0, title, path);
+            scope.d = new SectionHeader(changed, 0, title, path);
         }
     }
 
     /**
      * Notifications page. It sets up an activity-result launcher inline and reports whether the
      * notification permission is held. The chain runs: contract y7.d_2, the handler
-     * PermissionResultHandler over vm, a key from e1.k_2.d, a registry from the owner, holder
+     * ToggleOrCategoryList over vm, a key from e1.k_2.d, a registry from the owner, holder
      * d.a_2 and launcher d.l_2 each built once, and a d.c_2 registration wrapped in v0.e0_2.
-     * NotificationsContent receives the context, launcher, state, vm, close and the permission
+     * ShareOrderCard receives the context, launcher, state, vm, close and the permission
      * flag.
      */
     public static final void NotificationsScreen(StoreState state, CartViewModel vm, y8.a_2 close, v0.r_2 composer,
@@ -1261,7 +1265,7 @@ public abstract class ShopScreens {
             Object onResultValue = composer.K();
             v0.s0_2 empty = v0.n_2.a;
             if (vmChanged || onResultValue == empty) {
-                onResultValue = new PermissionResultHandler(vm, 0);
+                onResultValue = new ToggleOrCategoryList(vm, 0);
                 composer.g0(onResultValue);
             }
             y8.c_2 onResult = (y8.c_2) onResultValue;
@@ -1355,20 +1359,20 @@ public abstract class ShopScreens {
             // sets title and content. defaults 4 lets TopBarScaffold supply ComposableLambda51 as
             // actions.
             TopBarScaffold("Уведомления", close, null,
-                    d1.g.d(176303121, new NotificationsContent(context, launcher, state, vm, close, granted), composer),
+                    d1.g.d(176303121, new ShareOrderCard(context, launcher, state, vm, close, granted), composer),
                     composer, dirty >> 3 & 0x70 | 0xc06, 4);
         } else {
             composer.Q();
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CloseableScreenRestart(state, vm, close, changed, 1);
+            scope.d = new SwitchableContent(state, vm, close, changed, 1);
         }
     }
 
     /**
      * Shows the order in state.openedOrder. The back action refers to vm's back() through c.h0_2,
-     * and OrderDetailContent receives order, vm and state.
+     * and CartContent receives order, vm and state.
      */
     public static final void OrderDetailScreen(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
         z8.j_2.e(state, "s");
@@ -1401,7 +1405,7 @@ public abstract class ShopScreens {
                 onBack = back;
             }
             TopBarScaffold(title, (y8.a_2) (z8.h_2) onBack, null,
-                    d1.g.d(395547563, new OrderDetailContent(order, vm, state), composer), composer, 3072, 4);
+                    d1.g.d(395547563, new CartContent(order, vm, state), composer), composer, 3072, 4);
         } else {
             composer.Q();
         }
@@ -1415,7 +1419,7 @@ public abstract class ShopScreens {
 
     /**
      * Shared page frame: an f6_2.a surface in ColorSurface, sized through c_2.n(c_2.b, 0, 1200,
-     * 1). Its content, TopBarContent, receives the actions slot, the content slot, back and title.
+     * 1). Its content, SwitchableComposableWithTitle, receives the actions slot, the content slot, back and title.
      * Each parameter is compared only when the caller left its group at 0, so screens that set a
      * group in changed skip that comparison.
      */
@@ -1458,7 +1462,7 @@ public abstract class ShopScreens {
             // are forwarded to it.
             f6_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b, 0.0F, 1200, 1),
                     null, ShopTypography.ColorSurface, 0L, 0.0F, 0.0F, null,
-                    d1.g.d(-1881423780, new TopBarContent(actionsSlot, content, back, title), composer), composer,
+                    d1.g.d(-1881423780, new SwitchableComposableWithTitle(actionsSlot, content, back, title), composer), composer,
                     12583302, 122);
         } else {
             composer.Q();
@@ -1467,7 +1471,7 @@ public abstract class ShopScreens {
         if (scope != null) {
             // The restart gets actionsSlot, which holds ComposableLambda51 only if the draw branch
             // ran; after a skip it holds the caller's argument.
-            scope.d = new TopBarRestart(title, back, actionsSlot, content, changed, defaults);
+            scope.d = new PaddedContentWrapper(title, back, actionsSlot, content, changed, defaults);
         }
     }
 
@@ -1555,12 +1559,12 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 1, title, subtitle);
+            scope.d = new SectionHeader(changed, 1, title, subtitle);
         }
     }
 
     /**
-     * A button whose content is PrimaryButtonContent over loading, icon and text, with
+     * A button whose content is ButtonLabelContent over loading, icon and text, with
      * d0.e_2.a(14) as the shape and padding 20, 15, 20, 15. Four parameters take defaults from
      * bits in defaults: 4 for modifier (h1.o_2.a), 8 for enabled (true), 16 for loading (false)
      * and 32 for icon (null). A defaulted parameter's group is set without comparison.
@@ -1641,7 +1645,7 @@ public abstract class ShopScreens {
             // 0x30c00000 bits and 368 are constants.
             p4_2.b(onClick, sized, clickable, shape, null, null, null,
                     new v.y0_2(horizontal, vertical, horizontal, vertical),
-                    d1.g.d(1927517051, new PrimaryButtonContent(loading, buttonIcon, text), composer), composer,
+                    d1.g.d(1927517051, new ButtonLabelContent(loading, buttonIcon, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 368);
         } else {
             composer.Q();
@@ -1650,13 +1654,13 @@ public abstract class ShopScreens {
         if (scope != null) {
             // When the body ran, the restart captures the defaulted values: h1.o_2.a, true, false
             // or null. It passes them along with the same defaults bits.
-            scope.d = new PrimaryButtonRestart(text, onClick, buttonModifier, enabled, loading, buttonIcon, changed,
+            scope.d = new CartRowContent(text, onClick, buttonModifier, enabled, loading, buttonIcon, changed,
                     defaults);
         }
     }
 
     /**
-     * Catalog card. It is a column calling onOpen, containing a ColorPlaceholder image box with
+     * Catalog card. It is a column calling onOpen, containing a ColorError image box with
      * the first image as a thumbnail, a save button in the box's top-end corner and a badge for
      * new products. Below come the brand, name, price, a pack line and, if any, the sizes.
      * modifier falls back to h1.o_2.a under defaults bit 16.
@@ -1715,7 +1719,7 @@ public abstract class ShopScreens {
             v0.b_2.t(materialized, composer, setModifier);
             h1.r_2 imageBox = androidx.compose.foundation.a_2.a(x4.a0_2.n(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.83F),
-                    d0.e_2.a(15)), ShopTypography.ColorPlaceholder, o1.d0_2.a);
+                    d0.e_2.a(15)), ShopTypography.ColorError, o1.d0_2.a);
             e2.r0_2 boxPolicy = v.l_2.d(h1.c_2.e, false);
             int boxKey = Long.hashCode(composer.T);
             v0.k1_2 boxLocals = composer.l();
@@ -1823,12 +1827,12 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductCardRestart(product, saved, onOpen, onSave, cardModifier, changed, defaults);
+            scope.d = new ButtonRowLambda(product, saved, onOpen, onSave, cardModifier, changed, defaults);
         }
     }
 
     /**
-     * Loads one product image by index onto a ColorPlaceholder background. The URL is taken from
+     * Loads one product image by index onto a ColorError background. The URL is taken from
      * product.images, with a null result from m8.l_2.Z turned into "". It may be rewritten to a
      * thumbnail path, and is then either given the shop host prefix or kept only if it already
      * matches that host. The image loader comes from l5.t_2.a or from the process-wide cache in
@@ -1892,7 +1896,7 @@ public abstract class ShopScreens {
                 }
             }
             String description = product.name;
-            h1.r_2 background = androidx.compose.foundation.a_2.a(modifier, ShopTypography.ColorPlaceholder,
+            h1.r_2 background = androidx.compose.foundation.a_2.a(modifier, ShopTypography.ColorError,
                     o1.d0_2.a);
             // Two composer.W calls surround the loader lookup and the image call, and each is
             // matched by one of the two composer.p(false) calls after l5.m_2.a.
@@ -1949,15 +1953,15 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductImageRestart(product, modifier, index, thumbnail, changed, defaults);
+            scope.d = new CartScreenContent(product, modifier, index, thumbnail, changed, defaults);
         }
     }
 
     /**
      * Product page for state.selectedProduct. It has a title bar with the uppercased brand,
-     * ProductDetailContent in the actions position and ActionCoroutineProductDetail as the body. A
+     * CartItemContent in the actions position and OrderSheetContent as the body. A
      * sheet follows while sheetVisible is true. Quantity, variant and selection holders are keyed
-     * on the product id, and the pager's page count comes from ProductCardLambda selector 2.
+     * on the product id, and the pager's page count comes from TitleSupplier selector 2.
      */
     public static final void ProductDetailScreen(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
         z8.j_2.e(state, "s");
@@ -1977,7 +1981,7 @@ public abstract class ShopScreens {
                 return;
             }
             // qty and variant pass productId as their key array to e1.k_2.e. Their initializers,
-            // ProductCardLambda selectors 0 and 1, are rebuilt whenever the product object
+            // TitleSupplier selectors 0 and 1, are rebuilt whenever the product object
             // differs.
             Object[] qtyKeys = new Object[1];
             String productId = product.id;
@@ -1986,7 +1990,7 @@ public abstract class ShopScreens {
             Object qtyInit = composer.K();
             v0.s0_2 empty = v0.n_2.a;
             if (productChanged || qtyInit == empty) {
-                qtyInit = new ProductCardLambda(product, 0);
+                qtyInit = new TitleSupplier(product, 0);
                 composer.g0(qtyInit);
             }
             v0.w0_2 qty = (v0.w0_2) e1.k_2.e(qtyKeys, (y8.a_2) qtyInit, composer, 0);
@@ -1994,7 +1998,7 @@ public abstract class ShopScreens {
             boolean productChangedForVariant = composer.h(product);
             Object variantInit = composer.K();
             if (productChangedForVariant || variantInit == empty) {
-                variantInit = new ProductCardLambda(product, 1);
+                variantInit = new TitleSupplier(product, 1);
                 composer.g0(variantInit);
             }
             v0.w0_2 variant = (v0.w0_2) e1.k_2.e(variantKeys, (y8.a_2) variantInit, composer, 0);
@@ -2016,7 +2020,7 @@ public abstract class ShopScreens {
             boolean productChangedForPages = composer.h(product);
             Object pageCountValue = composer.K();
             if (productChangedForPages || pageCountValue == empty) {
-                pageCountValue = new ProductCardLambda(product, 2);
+                pageCountValue = new TitleSupplier(product, 2);
                 composer.g0(pageCountValue);
             }
             y8.a_2 pageCount = (y8.a_2) pageCountValue;
@@ -2034,7 +2038,7 @@ public abstract class ShopScreens {
             }
             a0.e_2 pagerState = (a0.e_2) e1.k_2.c(pagerKeys, pagerSaver, (y8.a_2) pagerInit, composer, 0);
             // pageCount is written into pagerState.H on every composition, so a rebuilt
-            // ProductCardLambda for a changed product reaches the pager state that e1.k_2.c
+            // TitleSupplier for a changed product reaches the pager state that e1.k_2.c
             // returned.
             pagerState.H.setValue(pageCount);
             List favorites = state.favourites;
@@ -2072,13 +2076,13 @@ public abstract class ShopScreens {
                 onBack = back;
             }
             // changed 3456 (0xd80) sets the actions and content groups and leaves title and back
-            // at 0, so TopBarScaffold compares those two itself. ProductDetailContent, with
+            // at 0, so TopBarScaffold compares those two itself. CartItemContent, with
             // selector 1, shares the qty, variant and selection holders with the body. The body
             // also receives pagerState, context, sheetVisible and favorite.
             TopBarScaffold(title, (y8.a_2) (z8.h_2) onBack,
-                    d1.g.d(1710006074, new ProductDetailContent(vm, product, qty, variant, selection, state, 1),
+                    d1.g.d(1710006074, new CartItemContent(vm, product, qty, variant, selection, state, 1),
                             composer),
-                    d1.g.d(-1810060810, new ActionCoroutineProductDetail(pagerState, context, state, vm, product, qty,
+                    d1.g.d(-1810060810, new OrderSheetContent(pagerState, context, state, vm, product, qty,
                             variant, sheetVisible, selection, favorite), composer),
                     composer, 3456, 0);
             // The sheet is composed after the page. onDismiss is an e0.x_2 with selector 19 over
@@ -2110,7 +2114,7 @@ public abstract class ShopScreens {
      * A bordered row of a minus button, the current value and a plus button. Minus is enabled only
      * when enabled is true and value is above 1; plus only when enabled is true and value is below
      * 999. So value 1 disables minus and value 999 disables plus. Each button gets a
-     * QuantityChange over onValue and the value it was built with: selector 0 for minus, 1 for
+     * CounterStepAction over onValue and the value it was built with: selector 0 for minus, 1 for
      * plus.
      */
     public static final void QuantityStepper(int value, y8.c_2 onValue, boolean enabled, v0.r_2 composer,
@@ -2148,13 +2152,13 @@ public abstract class ShopScreens {
             int valueBits = dirty & 0xe;
             // Both click objects are rebuilt when the onValue group equals exactly 32 or the value
             // group equals exactly 4. Example: value changing to 3 with no caller bits gives a
-            // group value of 4, so new QuantityChange(onValue, 3, 0) and (onValue, 3, 1) objects
+            // group value of 4, so new CounterStepAction(onValue, 3, 0) and (onValue, 3, 1) objects
             // are built. A caller value such as 6 in the value group does not meet either test.
             int decrementChanged = (onValueBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object decrement = composer.K();
             v0.s0_2 empty = v0.n_2.a;
             if (decrementChanged != 0 || decrement == empty) {
-                decrement = new QuantityChange(onValue, value, 0);
+                decrement = new CounterStepAction(onValue, value, 0);
                 composer.g0(decrement);
             }
             y8.a_2 onDecrement = (y8.a_2) decrement;
@@ -2167,7 +2171,7 @@ public abstract class ShopScreens {
             int incrementChanged = (valueBits == 4 ? 1 : 0) | (onValueBits == 32 ? 1 : 0);
             Object increment = composer.K();
             if (incrementChanged != 0 || increment == empty) {
-                increment = new QuantityChange(onValue, value, 1);
+                increment = new CounterStepAction(onValue, value, 1);
                 composer.g0(increment);
             }
             p4_2.e((y8.a_2) increment, null, enabled && value < 999, null, null, ComposableLambda34, composer,
@@ -2178,14 +2182,14 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuantityStepperRestart(value, onValue, enabled, changed);
+            scope.d = new SectionContent(value, onValue, enabled, changed);
         }
     }
 
     /**
      * Thank-you page for state.receipt. A null receipt draws nothing, registers CheckoutContent
      * selector 3 and returns. Otherwise a title bar refers to vm's back() through c.h0_2,
-     * ThankYouContent receives receipt, vm and state, and the common restart uses selector 6.
+     * OrderContent receives receipt, vm and state, and the common restart uses selector 6.
      */
     public static final void ThankYouScreen(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
         z8.j_2.e(state, "s");
@@ -2213,7 +2217,7 @@ public abstract class ShopScreens {
                 onBack = back;
             }
             TopBarScaffold("Спасибо за заказ", (y8.a_2) (z8.h_2) onBack, null,
-                    d1.g.d(-1696315794, new ThankYouContent(receipt, vm, state), composer), composer, 3078, 4);
+                    d1.g.d(-1696315794, new OrderContent(receipt, vm, state), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -2302,10 +2306,10 @@ public abstract class ShopScreens {
                 composer.V(941255779);
                 restartText = label;
                 // dirtyFull >> 6 & 0xe moves the onClick group (0x380) onto p4_2.j's first group.
-                // The link content is LinkLabel selector 0, while ExternalLinkButton uses selector
+                // The link content is TextButtonContent selector 0, while ExternalLinkButton uses selector
                 // 1.
                 p4_2.j(onAction, null, false, null, null, null,
-                        d1.g.d(-1073151708, new LinkLabel(label, 0), composer), composer,
+                        d1.g.d(-1073151708, new TextButtonContent(label, 0), composer), composer,
                         dirtyFull >> 6 & 0xe | 0x30000000, 510);
             } else {
                 restartText = label;
@@ -2322,13 +2326,13 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowRestart(title, restartText, onAction, changed, defaults);
+            scope.d = new TitledSectionWrapper(title, restartText, onAction, changed, defaults);
         }
     }
 
     /**
      * A full-width row of a label weighted 1 and its value. emphasized, which becomes false under
-     * defaults bit 4, picks ColorInk for the label and one style from a7_2.a for both texts. When
+     * defaults bit 4, picks ColorBorder for the label and one style from a7_2.a for both texts. When
      * it is false the label is ColorMuted and both texts use a second style.
      */
     public static final void KeyValueRow(String label, String value, boolean emphasized, v0.r_2 composer,
@@ -2371,7 +2375,7 @@ public abstract class ShopScreens {
             v0.b_2.t(materialized, composer, g2.i_2.d);
             // Only the label receives this color. The value is drawn with 0L as its color and
             // relies on its style.
-            long color = emphasized ? ShopTypography.ColorInk : ShopTypography.ColorMuted;
+            long color = emphasized ? ShopTypography.ColorBorder : ShopTypography.ColorMuted;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2408,7 +2412,7 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyValueRowRestart(label, value, emphasized, changed, defaults);
+            scope.d = new LabeledRow(label, value, emphasized, changed, defaults);
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class ShopTypography {
         if (scope != null) {
             // The restart gets the same content and flags, so the theme is rebuilt with identical
             // arguments.
-            scope.d = new ThemeRestart(content, i, 0);
+            scope.d = new ScreenContent((lambdas.ComposableLambda) content, i, 0);
         }
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * payload's type depends on kind: a v0.w0_2 holding a Boolean for kind 0, a v0.j1_2 for every
- * other kind. A mismatch throws ClassCastException.
+ * payload's type depends on kind: a v0.w0_2 holding a Boolean for kinds 0, 3 and 10-16 (13: a
+ * String), a v0.j1_2 for every other kind. A mismatch throws ClassCastException.
  */
 public final class StateAction implements y8.a_2 {
 
@@ -28,6 +28,27 @@ public final class StateAction implements y8.a_2 {
 				v0.w0_2 flagState = (v0.w0_2) payload;
 				LinkedHashMap linkedHashMap = CatalogContent.sortOptions;
 				flagState.setValue(Boolean.TRUE);
+				return l8.p_2.a;
+			case 3:
+				// Shows or hides the password.
+				v0.w0_2 visible = (v0.w0_2) payload;
+				visible.setValue(!(Boolean) visible.getValue());
+				return l8.p_2.a;
+			case 10:
+			case 11:
+			case 14:
+				// Opens the filter sheet (10), the sort menu (11) or a filter's option list (14).
+				((v0.w0_2) payload).setValue(Boolean.TRUE);
+				return l8.p_2.a;
+			case 12:
+			case 15:
+			case 16:
+				// Closes the sort menu (12) or a filter's option list (15, 16).
+				((v0.w0_2) payload).setValue(Boolean.FALSE);
+				return l8.p_2.a;
+			case 13:
+				// Clears the search text.
+				((v0.w0_2) payload).setValue("");
 				return l8.p_2.a;
 			default:
 				ArrayList list = ((v0.j1_2) payload).a;

@@ -30,7 +30,7 @@ public final class ToggleOrCategoryList implements y8.c_2 {
                 List categories = b9.a_2.C(new l8.i_2[]{new l8.i_2("Женские носки", "Для неё"), new l8.i_2("Мужские носки", "Для него"), new l8.i_2("Детские носки", "Для детей"), new l8.i_2("Подростковые", "Подросткам"), new l8.i_2("Женские колготки", "Колготки")});
                 // The item count comes from categories.size(), so adding or removing a pair above
                 // needs no other change.
-                lazyListScope.o(categories.size(), null, new ListItemGetter(8, categories), new d1.f_2(802480018, true, new CategoryItemContent(categories, this.$viewModel, 2)));
+                lazyListScope.o(categories.size(), null, new ListItemGetter(8, categories), new d1.f_2(802480018, true, new ItemListContent2(categories, this.$viewModel, 2)));
                 break;
         }
         return l8.p_2.a;

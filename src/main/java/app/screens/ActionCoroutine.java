@@ -18,7 +18,7 @@ import functions.Function2;
 import navigation.NavigationState;
 import preferences.PreferenceEditor;
 import preferences.PreferenceKey;
-import registry.SharedRegistry;
+import app.checkout.CatalogContent;
 import result.ResultKt;
 import runtime.MutableState;
 import runtime.State;
@@ -152,7 +152,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     State storeState = (MutableState) first;
-                    LinkedHashMap registryMap = SharedRegistry.map;
+                    LinkedHashMap registryMap = CatalogContent.sortOptions;
                     if (((StoreState) storeState.getValue()).chatRequested) {
                         ((MutableState) second).setValue(Boolean.TRUE);
                         // The copy is rebuilt from the flow's current value on every attempt, so
@@ -172,7 +172,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     State storeState = (MutableState) this.receiver;
-                    LinkedHashMap registryMap = SharedRegistry.map;
+                    LinkedHashMap registryMap = CatalogContent.sortOptions;
                     // A null link means nothing to open, and the state is left unchanged.
                     String link = ((StoreState) storeState.getValue()).paymentUrl;
                     if (link != null) {

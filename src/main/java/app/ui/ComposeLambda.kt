@@ -3,10 +3,10 @@ package app.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.checkout.a1_2
-import app.checkout.e1_2
-import app.checkout.e2_2
-import app.checkout.f1_2
+import app.checkout.ShopScreens
+import app.checkout.ClearFieldAction
+import app.checkout.ShopTypography
+import app.checkout.TextCaption
 import app.checkout.y1_2
 import s0.f3_2
 import s0.p3_2
@@ -153,7 +153,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        a1_2.a,
+                        ShopScreens.ComposableLambda01,
                         composer,
                         805306368,
                         508
@@ -169,7 +169,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        a1_2.b,
+                        ShopScreens.ComposableLambda02,
                         composer,
                         805306368,
                         508
@@ -241,7 +241,7 @@ class ComposeLambda(
                     // first composition. Because it is keyed on onClick, state is captured only at
                     // creation.
                     if (callbackChanged || action === emptySlot) {
-                        action = e1_2(
+                        action = ClearFieldAction(
                             onClick,
                             state,
                             0
@@ -255,7 +255,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        a1_2.X,
+                        ShopScreens.ComposableLambda50,
                         composer,
                         805306416,
                         508
@@ -434,7 +434,7 @@ class ComposeLambda(
                         val contentDescription = composer.h(viewModel) or composer.d(index)
                         var cachedValue = composer.K()
                         if (contentDescription || cachedValue === emptySlot) {
-                            cachedValue = ka.d1_2(index, 0, viewModel)
+                            cachedValue = app.checkout.DelegatingAction(index, 0, viewModel)
                             composer.g0(cachedValue)
                         }
                         val onClick = cachedValue as y8.a_2
@@ -445,11 +445,11 @@ class ComposeLambda(
                             d1.d_2(index, navState, icon, label),
                             composer
                         )
-                        val labelContent = d1.g.d(-1857000197, f1_2(label, 0), composer)
+                        val labelContent = d1.g.d(-1857000197, TextCaption(label, 0), composer)
                         // 16L works as a sentinel here: any color still equal to 16L is replaced
                         // below by the matching entry from defaults.
-                        var indicatorColor = e2_2.g
-                        var selectedTextColor = e2_2.b
+                        var indicatorColor = ShopTypography.ColorError
+                        var selectedTextColor = ShopTypography.ColorText
                         val unselectedColor = o1.q_2.g
                         val colorScheme = composer.j(s0.x0_2.a) as s0.w0_2
                         var defaults = colorScheme.e0

@@ -14,13 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.i0_2;
-import app.ui.s_2;
 
-import model.Category;
+import app.api.Facet;
 
-import screens.ChatScreens;
-import screens.Palette;
-import screens.TopBarIcons;
+import app.checkout.CatalogContent;
+import app.checkout.ShopTypography;
+import app.checkout.ShopScreens;
 
 import s0.g1_2;
 import s0.h1_2;
@@ -124,7 +123,7 @@ public final class ContentLambda implements y8.e_2 {
                         // of the arrow icon.
                         if (state.chatSending) {
                             composer.V(-1999526595);
-                            k4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), Palette.accent, 0.0F, 0L, 0,
+                            k4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShopTypography.ColorText, 0.0F, 0L, 0,
                                     0.0F, composer, 54, 60);
                         } else {
                             composer.V(-1999524403);
@@ -156,7 +155,7 @@ public final class ContentLambda implements y8.e_2 {
                             // tint.
                             w1_2.b(icon,
                                     "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
-                                    null, !h9.e_2.v0((String) message.getValue()) ? o1.q_2.c_3 : Palette.inactiveTint,
+                                    null, !h9.e_2.v0((String) message.getValue()) ? o1.q_2.c_3 : ShopTypography.ColorMuted,
                                     composer, 48, 4);
                         }
                         // Closes the group opened by V in either branch.
@@ -172,7 +171,7 @@ public final class ContentLambda implements y8.e_2 {
                     y8.c_2 callback = (y8.c_2) extra;
                     v0.r_2 composer = (v0.r_2) first;
                     ((Integer) second).getClass();
-                    ChatScreens.ChatPanel(state, callback, composer, v0.b_2.w(1));
+                    CatalogContent.ActionButtons(state, callback, composer, v0.b_2.w(1));
                     return unit;
                 }
             case 5:
@@ -211,16 +210,16 @@ public final class ContentLambda implements y8.e_2 {
                         // Takes the first category whose id equals selectedId. match stays null if
                         // none does.
                         for (Object option : options) {
-                            if (((Category) option).id.equals(selectedId)) {
+                            if (((Facet) option).value.equals(selectedId)) {
                                 match = option;
                                 break;
                             }
                         }
-                        Category selected = (Category) match;
+                        Facet selected = (Facet) match;
                         // The label is the matched title if there is one. Otherwise it is a fixed
                         // label when h9.e_2.v0(selectedId) holds, and selectedId itself when it
                         // does not.
-                        String label = selected != null ? selected.title
+                        String label = selected != null ? selected.label
                                 : h9.e_2.v0(selectedId) ? "\u0412\u0441\u0435" : selectedId;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -307,7 +306,7 @@ public final class ContentLambda implements y8.e_2 {
                             firstClick = new e0.x_2(8, firstState);
                             composer.g0(firstClick);
                         }
-                        p4_2.e((y8.a_2) firstClick, null, false, null, null, TopBarIcons.firstAction, composer,
+                        p4_2.e((y8.a_2) firstClick, null, false, null, null, ShopScreens.ComposableLambda35, composer,
                                 1572864, 62);
                         boolean secondChanged = composer.f(secondState);
                         Object secondClick = composer.K();
@@ -315,7 +314,7 @@ public final class ContentLambda implements y8.e_2 {
                             secondClick = new e0.x_2(9, secondState);
                             composer.g0(secondClick);
                         }
-                        p4_2.e((y8.a_2) secondClick, null, false, null, null, TopBarIcons.secondAction, composer,
+                        p4_2.e((y8.a_2) secondClick, null, false, null, null, ShopScreens.ComposableLambda36, composer,
                                 1572864, 62);
                         composer.p(true);
                     } else {
@@ -330,14 +329,14 @@ public final class ContentLambda implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        long containerColor = Palette.cardBackground;
+                        long containerColor = ShopTypography.ColorError;
                         // Border width 1 in the card border color. Its width and brush go to
                         // BorderModifierNodeElement.
-                        p.q_2 border = z6.a_2.a(1, Palette.cardBorder);
+                        p.q_2 border = z6.a_2.a(1, ShopTypography.ColorSurface);
                         float borderWidth = border.a;
                         o1.i0_2 borderBrush = border.b;
                         p3_2.a(new BorderModifierNodeElement(borderWidth, borderBrush, o1.d0_2.a), containerColor, 0L,
-                                0, null, d1.g.d(-1368935782, new s_2(5, item, itemState), composer), composer, 199734);
+                                0, null, d1.g.d(-1368935782, new ComposeLambda(5, item, itemState), composer), composer, 199734);
                     } else {
                         composer.Q();
                     }

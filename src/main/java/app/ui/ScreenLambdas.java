@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.e_2;
 
-import components.FeatureRowsKt;
+import app.checkout.ShopScreens;
 
 import app.screens.z1_2;
 
@@ -246,11 +246,11 @@ public final class ScreenLambdas implements y8.e_2 {
                             c.p_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.b_2.t(materializedModifier, composer, g2.i_2.d);
-                        FeatureRowsKt.FeatureRow(l7.b_2.z(),
+                        ShopScreens.TitleWithSubtitle(l7.b_2.z(),
                                 "\u0412\u0441\u0451 \u0432 \u043e\u0434\u043d\u043e\u043c \u043c\u0435\u0441\u0442\u0435",
                                 "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0437\u0430\u043a\u0430\u0437\u043e\u0432 \u0438 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u044c \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c \u043f\u043e\u043a\u0443\u043f\u043a\u0443.",
                                 composer, 432);
-                        FeatureRowsKt.FeatureRow(x4.a0_2.v(),
+                        ShopScreens.TitleWithSubtitle(x4.a0_2.v(),
                                 "\u0417\u043d\u0430\u043a\u043e\u043c\u044b\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                                 "\u0418\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u0442\u0435 \u0436\u0435 e-mail \u0438\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0438 \u043f\u0430\u0440\u043e\u043b\u044c, \u0447\u0442\u043e \u043d\u0430 store.example.",
                                 composer, 432);

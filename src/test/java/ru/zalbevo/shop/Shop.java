@@ -1,0 +1,154 @@
+package ru.zalbevo.shop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ShopServer;
+
+/**
+ * Drives the app as a user would: starts the shop server stand-in, points the app at it, launches
+ * MainActivity and acts through the screen list that the Compose stand-in keeps.
+ */
+public final class Shop {
+    public final ShopServer server;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    private Shop(ShopServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server and points the app's ApiClient at it; call before the app starts. */
+    public static Shop serve() throws Exception {
+        Shop shop = new Shop(ShopServer.start());
+        System.setProperty("shop.baseUrl", shop.server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return shop;
+    }
+
+    /** Launches MainActivity with the given intent (null: the launcher intent) and lets it settle. */
+    public Shop launch(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent);
+        activity = controller.setup().get();
+        settle();
+        return this;
+    }
+
+    public static Intent destination(String destination) {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("destination", destination);
+    }
+
+    public static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    /** Runs the main looper until the app is quiet: no queued work and no change for a while. */
+    public Shop settle() {
+        long deadline = System.currentTimeMillis() + 15000;
+        String last = null;
+        int quiet = 0;
+        while (System.currentTimeMillis() < deadline && quiet < 6) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity == null ? "" : screen().toString();
+            quiet = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return this;
+    }
+
+    public h2.p1_2 composeView() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View child = content.getChildAt(i);
+            if (child instanceof h2.p1_2) {
+                return (h2.p1_2) child;
+            }
+        }
+        throw new AssertionError("no compose view");
+    }
+
+    public List<v0.ScreenItem> screen() {
+        return composeView().screen();
+    }
+
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (v0.ScreenItem item : screen()) {
+            if (item.kind.equals("text")) {
+                texts.add(item.label);
+            }
+        }
+        return texts;
+    }
+
+    public boolean shows(String text) {
+        for (v0.ScreenItem item : screen()) {
+            if (item.label != null && item.label.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first enabled thing to act on whose label contains the text. */
+    public v0.ScreenItem find(String label) {
+        for (v0.ScreenItem item : screen()) {
+            if (item.action != null && item.enabled && item.label != null && item.label.contains(label)) {
+                return item;
+            }
+        }
+        throw new AssertionError("nothing to act on labelled '" + label + "' in " + screen());
+    }
+
+    public Shop click(String label) {
+        v0.ScreenItem item = find(label);
+        if (item.action instanceof y8.a_2) {
+            ((y8.a_2) item.action).a();
+        } else {
+            ((y8.c_2) item.action).i(!Boolean.TRUE.equals(item.value));
+        }
+        return settle();
+    }
+
+    public Shop type(String label, String text) {
+        ((y8.c_2) find(label).action).i(text);
+        return settle();
+    }
+
+    public Shop back() {
+        activity.onBackPressed();
+        return settle();
+    }
+
+    public app.account.StoreState state() {
+        return (app.account.StoreState) activity.getViewModel().state.getValue();
+    }
+
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+}

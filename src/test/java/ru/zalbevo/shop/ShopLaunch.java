@@ -1,0 +1,46 @@
+package ru.zalbevo.shop;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: runs the app on Robolectric against the shop server stand-in and prints the screen.
+ * <pre>
+ * mvn -B test -Dtest=ShopLaunch [-Dshop.open=product/3|account|chat|https://shopline.example/product/3]
+ *     [-Dshop.actions="click:Каталог;type:Поиск=носки;back"]
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopLaunch {
+    @Test
+    public void start() throws Exception {
+        String open = System.getProperty("shop.open", "");
+        Intent intent = open.isEmpty() ? null : open.startsWith("https://") ? Shop.link(open) : Shop.destination(open);
+        Shop shop = Shop.serve().launch(intent);
+        print("start", shop);
+        for (String action : System.getProperty("shop.actions", "").split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            String[] parts = action.split(":", 2);
+            switch (parts[0].trim()) {
+                case "click" -> shop.click(parts[1]);
+                case "type" -> shop.type(parts[1].substring(0, parts[1].indexOf('=')), parts[1].substring(parts[1].indexOf('=') + 1));
+                case "back" -> shop.back();
+                default -> throw new IllegalArgumentException("unknown action " + action);
+            }
+            print(action, shop);
+        }
+        shop.close();
+    }
+
+    private static void print(String step, Shop shop) {
+        System.out.println("=== " + step);
+        for (v0.ScreenItem item : shop.screen()) {
+            System.out.println("  " + item);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.Handle (invented name).
+package app.screens;
+
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}
