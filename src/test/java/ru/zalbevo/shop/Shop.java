@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,18 +59,21 @@ public final class Shop {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 
-    /** Runs the main looper until the app is quiet: no queued work and no change for a while. */
+    /**
+     * Runs the main looper, moving its clock on in small steps so that delayed work (debounce,
+     * snackbar) runs too, until the app is quiet: no change for a while and no queued work.
+     */
     public Shop settle() {
         long deadline = System.currentTimeMillis() + 15000;
         String last = null;
         int quiet = 0;
         while (System.currentTimeMillis() < deadline && quiet < 6) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String now = activity == null ? "" : screen().toString();
             quiet = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             last = now;
             try {
-                Thread.sleep(50);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
