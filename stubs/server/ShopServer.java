@@ -104,6 +104,7 @@ public final class ShopServer {
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private final Map<String, Chat> chats = new HashMap<>();
     private final Map<String, Seen> seen = new HashMap<>();
+    private final Map<String, Fail> planned = new HashMap<>();
     private long lastMessageId;
 
     private final Map<String, Handler> routes = Map.ofEntries(
@@ -178,6 +179,11 @@ public final class ShopServer {
         chat(visitorId).messages().add(message(text, "manager"));
     }
 
+    /** The next request on the path gets this status and body instead of its real answer. */
+    public synchronized void answerNext(String path, int code, String body) {
+        planned.put(path, new Fail(code, body));
+    }
+
     /** The last request seen on a path, or null. */
     public synchronized Seen lastRequest(String path) {
         return seen.get(path);
@@ -195,6 +201,9 @@ public final class ShopServer {
             String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
             synchronized (this) {
                 seen.put(path, new Seen(method, query, body));
+                if (planned.containsKey(path)) {
+                    throw planned.remove(path);
+                }
                 Handler handler = routes.get(method + " " + path);
                 if (handler == null) {
                     boolean known = routes.keySet().stream().anyMatch(k -> k.endsWith(" " + path));
@@ -492,8 +501,8 @@ public final class ShopServer {
                     "unitLabel", p.text("unitLabel"), "lineTotal", lineTotal)));
         }
         Account account = sessions.get(token(ex));
-        // The discount is rounded to whole roubles, as the app shows it.
-        double discount = account == null ? 0 : Math.round(subtotal * DISCOUNT_PERCENT / 100);
+        // The discount is rounded to kopecks, as the app shows it.
+        double discount = account == null ? 0 : Math.round(subtotal * DISCOUNT_PERCENT) / 100.0;
         double total = subtotal - discount;
         Map<String, Object> customer = new LinkedHashMap<>();
         CUSTOMER_KEYS.forEach(k -> customer.put(k, str(sent, k)));

@@ -2,11 +2,13 @@ package app.account
 
 import app.api.FilterSpec
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Catalogue loads: the first page for [spec] (from loadCatalog), or the page after [snapshot]
- * (from loadMore). A result whose request number is no longer the view-model's is dropped.
+ * Catalogue loads: the first page for [spec] and its facet counts (from loadCatalog), or the page
+ * after [snapshot] (from loadMore). A result whose request number is no longer the view-model's is
+ * dropped.
  */
 class CheckoutSyncLambda private constructor(
     private val vm: CartViewModel,
@@ -36,11 +38,22 @@ class CheckoutSyncLambda private constructor(
                     it.copy(products = it.products + items, total = total, nextOffset = nextOffset, loadingMore = false)
                 }
             }
+            if (snapshot == null) loadFacets()
         } catch (e: Exception) {
             val message = CartViewModel.errorMessage(vm, e)
             if (vm.requestId != request) return l8.p_2.a
             vm.update { it.copy(loading = false, loadingMore = false, catalogueError = message) }
         }
         return l8.p_2.a
+    }
+
+    /** Facet counts for the filters of a new first page; they are extras, so a failure keeps the old ones. */
+    private suspend fun loadFacets() {
+        try {
+            val facets = vm.repository.fetchCatalogFacets(spec)
+            if (vm.requestId == request) vm.update { it.copy(facets = facets) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
     }
 }

@@ -10,7 +10,8 @@ import app.ui.ComposeLambda;
 
 /**
  * The option list of CatalogContent.FilterDropdown's dialog. Kind 2 is the dialog text, a
- * LazyColumn filled by kind 0: "Все" first (ComposeLambda 4), then one kind 1 row per Facet.
+ * LazyColumn filled by kind 0: "Все" first (ComposeLambda 4), then one kind 1 row per Facet
+ * ("label · count").
  * Picking a row passes its value ("" for "Все") to onSelect and closes the dialog.
  */
 public final class MenuItemsContent implements y8.e_2, y8.c_2, y8.g {
@@ -72,7 +73,7 @@ public final class MenuItemsContent implements y8.e_2, y8.c_2, y8.g {
                 composer.g0(onClick);
             }
             s0.p4_2.j((y8.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    d1.g.d(-1918361409, new TextButtonContent(facet.label, 1), composer), composer, 805306416, 508);
+                    d1.g.d(-1918361409, new TextButtonContent(facet.label + " · " + facet.count, 1), composer), composer, 805306416, 508);
             composer.p(false);
         } else {
             composer.Q();

@@ -61,7 +61,8 @@ public final class Shop {
 
     /**
      * Runs the main looper, moving its clock on in small steps so that delayed work (debounce,
-     * snackbar) runs too, until the app is quiet: no change for a while and no queued work.
+     * snackbar) runs too, until the app is quiet: no change for a while, no queued work and no
+     * job of the view-model still running (a request off the main looper).
      */
     public Shop settle() {
         long deadline = System.currentTimeMillis() + 15000;
@@ -70,7 +71,7 @@ public final class Shop {
         while (System.currentTimeMillis() < deadline && quiet < 6) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String now = activity == null ? "" : screen().toString();
-            quiet = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !working() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);
@@ -79,6 +80,20 @@ public final class Shop {
             }
         }
         return this;
+    }
+
+    private boolean working() {
+        if (activity == null) {
+            return false;
+        }
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) androidx.lifecycle.ViewModelKt
+                .getViewModelScope(activity.getViewModel()).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+            if (it.next().isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public h2.p1_2 composeView() {
@@ -143,6 +158,29 @@ public final class Shop {
     public Shop back() {
         activity.onBackPressed();
         return settle();
+    }
+
+    /**
+     * Signs a customer up through the app's own ApiClient, so the app holds the session, and places
+     * one order (2 packs of women-classic-cotton); returns the order id.
+     */
+    public static String signUpWithOrder() throws Exception {
+        app.api.ApiClient api = ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getApi();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getUnconfined(),
+                (scope, cont) -> api.register("Анна", "anna@example.com", "+7 900 123-45-67", "secret-123", cont));
+        org.json.JSONObject order = new org.json.JSONObject("{customer: {name: 'Анна', phone: '+7 900 123-45-67',"
+                + " deliveryMethod: 'pickup_sadovod'}, items: [{slug: 'women-classic-cotton', size: '36-40', color: 'чёрный', packs: 2}]}");
+        return ((app.api.Receipt) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getUnconfined(),
+                (scope, cont) -> api.createOrder(order, cont))).number;
+    }
+
+    /** Settles until the condition holds, at most 15 s: a request off the main looper can outlast a quiet settle(). */
+    public Shop until(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        return this;
     }
 
     public app.account.StoreState state() {

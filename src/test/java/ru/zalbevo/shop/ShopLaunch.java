@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app on Robolectric against the shop server stand-in and prints the screen.
  * <pre>
- * mvn -B test -Dtest=ShopLaunch [-Dshop.open=product/3|account|chat|https://shopline.example/product/3]
+ * mvn -B test -Dtest=ShopLaunch [-Dshop.open=product/women-wool-warm|account|chat|https://shopline.example/product/women-wool-warm]
  *     [-Dshop.actions="click:Каталог;type:Поиск=носки;back"]
  * </pre>
  */
