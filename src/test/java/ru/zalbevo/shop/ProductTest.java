@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.api.CartLine;
 import app.api.SecureStore;
@@ -13,6 +14,7 @@ import app.api.SecureStore;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -141,7 +143,14 @@ public class ProductTest {
         shop = Shop.serve();
         JSONObject stale = product("women-wool-warm").put("sizes", new JSONArray().put("35-37"));
         store().put("favourites", new JSONArray().put(stale).toString());
-        shop.launch(null).click("Избранное Избранное").click("Носки женские шерстяные тёплые");
+        shop.launch(null).click("Избранное Избранное");
+        v0.ScreenItem card = shop.find("Носки женские шерстяные тёплые");
+        // The page first shows the saved product; the fresh one must not arrive before that.
+        synchronized (shop.server) {
+            ((y8.a_2) card.action).a();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        shop.settle();
         assertEquals(Map.of("36-40", false, "37-41", false, "бежевый", true, "серый", false), chips());
 
         shop.click("В корзину");
