@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ClipEntry/Clipboard (kept next to toClipEntry, as
-// ui.platform is another helper's) and foundation.text's AnnotatedString.toClipEntry().
+// Stand-in for Compose's ClipEntry/Clipboard (kept next to their only user) and foundation.text's
+// AnnotatedString.toClipEntry().
 package androidx.compose.foundation.text
 
 import android.content.ClipData
