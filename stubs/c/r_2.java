@@ -110,11 +110,14 @@ public class r_2 extends Activity implements t_2, f.e_2 {
         return viewModelStore;
     }
 
-    /** A press goes to the newest enabled Compose BackHandler first, as in ComponentActivity. */
+    /**
+     * A press goes to an open Compose popup first (its own window on a device), then to the newest
+     * enabled Compose BackHandler, as in ComponentActivity.
+     */
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!aa.d_2.dispatchBack(this)) {
+        if (!h2.p1_2.dismissPopup(getWindow().getDecorView()) && !aa.d_2.dispatchBack(this)) {
             super.onBackPressed();
         }
     }

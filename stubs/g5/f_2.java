@@ -12,6 +12,7 @@ public final class f_2 {
 
     /** Dialog(onDismissRequest, properties, content, composer, changed): the content while the caller shows it. */
     public static void b(y8.a_2 onDismissRequest, g3.v_2 properties, y8.e_2 content, v0.r_2 composer, int changed) {
+        composer.popup(onDismissRequest);
         content.e(composer, 0);
     }
 

@@ -45,6 +45,29 @@ public final class p1_2 extends FrameLayout {
         }
     }
 
+    /**
+     * Back goes to a popup window (dialog, sheet, menu) before the activity, as on a device: the
+     * newest popup that a compose view under root shows is asked to close. False when none shows one.
+     */
+    public static boolean dismissPopup(android.view.View root) {
+        if (root instanceof p1_2 && ((p1_2) root).composition != null) {
+            List<y8.a_2> popups = ((p1_2) root).composition.lastPopups();
+            if (!popups.isEmpty()) {
+                popups.get(popups.size() - 1).a();
+                return true;
+            }
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (dismissPopup(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** What the last pass showed and offered to act on. */
     public List<v0.ScreenItem> screen() {
         return screen;

@@ -8,11 +8,15 @@ public final class f6_2 {
     /**
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
      * composer, changed, default): composes the content (inside a clickable when the modifier carries
-     * one).
+     * one). One that fills the screen (fillMaxSize) covers what was composed before it.
      */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, y8.e_2 content, v0.r_2 composer, int changed,
                          int defaults) {
+        if (modifier instanceof androidx.compose.foundation.layout.FillElement
+                && ((androidx.compose.foundation.layout.FillElement) modifier).direction.equals("both")) {
+            composer.cover();
+        }
         int click = composer.clickable(modifier);
         content.e(composer, 0);
         if (click >= 0) {

@@ -14,6 +14,7 @@ public final class m_2 {
                          Object properties, Object shape, long containerColor, float tonalElevation,
                          float shadowElevation, y8.f_2 content, v0.r_2 composer, int changed) {
         if (expanded) {
+            composer.popup(onDismissRequest);
             content.d(v.u_2.a, composer, 0);
         }
     }

@@ -17,6 +17,7 @@ public final class p4_2 {
     public static void a(y8.a_2 onDismissRequest, y8.e_2 confirmButton, Object modifier, y8.e_2 title, y8.e_2 text,
                          Object shape, long containerColor, long iconColor, long titleColor, long textColor,
                          float tonalElevation, Object properties, v0.r_2 composer, int changed) {
+        composer.popup(onDismissRequest);
         if (title != null) {
             title.e(composer, 0);
         }

@@ -14,6 +14,7 @@ public final class y2_2 {
                          boolean sheetGesturesEnabled, Object shape, Object containerColor, long contentColor,
                          float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
                          Object properties, y8.f_2 content, v0.r_2 composer, int changed) {
+        composer.popup(onDismissRequest);
         content.d(v.u_2.a, composer, 0);
     }
 

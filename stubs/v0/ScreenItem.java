@@ -8,13 +8,16 @@ public final class ScreenItem {
     public final Object action;
     public final Object value;
     public final boolean enabled;
+    /** How many screen-filling surfaces and popups were opened before it in the pass: higher lies on top. */
+    public final int layer;
 
-    public ScreenItem(String kind, String label, Object action, Object value, boolean enabled) {
+    public ScreenItem(String kind, String label, Object action, Object value, boolean enabled, int layer) {
         this.kind = kind;
         this.label = label;
         this.action = action;
         this.value = value;
         this.enabled = enabled;
+        this.layer = layer;
     }
 
     @Override

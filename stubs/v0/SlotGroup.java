@@ -19,6 +19,8 @@ final class SlotGroup {
     int cursor;
     /** Screen-list index of the clickable this node records in this pass, or -1. */
     int action = -1;
+    /** For a node: screen-list index of its first item in this pass; -1 for other groups. */
+    int firstItem = -1;
 
     SlotGroup(int key, long hash) {
         this.key = key;
@@ -35,6 +37,7 @@ final class SlotGroup {
         counts.clear();
         cursor = 0;
         action = -1;
+        firstItem = -1;
     }
 
     /** Enters the child group for key: the one of the last pass, or a new one. */

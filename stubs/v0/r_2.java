@@ -32,6 +32,9 @@ public abstract class r_2 {
     private final LinkedHashSet<RememberObserver> toStop = new LinkedHashSet<>();
     private ArrayList<ScreenItem> screen = new ArrayList<>();
     private List<ScreenItem> lastScreen = Collections.emptyList();
+    private int layer;
+    private ArrayList<y8.a_2> popups = new ArrayList<>();
+    private List<y8.a_2> lastPopups = Collections.emptyList();
     private runtime.LocalMap locals = runtime.LocalMap.EMPTY;
     private volatile boolean disposed;
 
@@ -62,6 +65,8 @@ public abstract class r_2 {
         boolean done = false;
         try {
             screen = new ArrayList<>();
+            layer = 0;
+            popups = new ArrayList<>();
             locals = runtime.LocalMap.EMPTY;
             stack.clear();
             stack.add(root);
@@ -76,6 +81,7 @@ public abstract class r_2 {
             }
             root.finish(this::forget);
             lastScreen = Collections.unmodifiableList(screen);
+            lastPopups = Collections.unmodifiableList(popups);
             done = true;
         } finally {
             COMPOSING.set(outer);
@@ -99,6 +105,11 @@ public abstract class r_2 {
     /** The screen list of the last finished pass. */
     public final List<ScreenItem> lastScreen() {
         return lastScreen;
+    }
+
+    /** The onDismissRequest of each popup the last finished pass showed, oldest first. */
+    public final List<y8.a_2> lastPopups() {
+        return lastPopups;
     }
 
     /** Asks for another pass; false once disposed. */
@@ -156,6 +167,9 @@ public abstract class r_2 {
         if (group.action >= 0) {
             endAction(group.action);
         }
+        if (group.firstItem >= 0) {
+            nameToggles(group.firstItem);
+        }
         groupChanged();
     }
 
@@ -184,6 +198,7 @@ public abstract class r_2 {
     /** startReusableNode(): a node group, closed by p(true). */
     public final void Z() {
         startGroup(125);
+        current().firstItem = screen.size();
     }
 
     /** end(isNode): closes the current group or node. */
@@ -312,19 +327,19 @@ public abstract class r_2 {
 
     /** A text shown. */
     public final void shown(String text) {
-        screen.add(new ScreenItem("text", text, null, null, true));
+        screen.add(new ScreenItem("text", text, null, null, true, layer));
     }
 
     /** An icon's content description (ignored when null). */
     public final void describe(String description) {
         if (description != null) {
-            screen.add(new ScreenItem("icon", description, null, null, true));
+            screen.add(new ScreenItem("icon", description, null, null, true, layer));
         }
     }
 
     /** Starts something the user can act on; close it with endAction(index). */
     public final int beginAction(String kind, Object action, Object value, boolean enabled) {
-        screen.add(new ScreenItem(kind, null, action, value, enabled));
+        screen.add(new ScreenItem(kind, null, action, value, enabled, layer));
         return screen.size() - 1;
     }
 
@@ -344,6 +359,34 @@ public abstract class r_2 {
             }
         }
         item.label = label.toString();
+    }
+
+    /**
+     * A checkbox or switch shows no text of its own: when the row (node) it sits in ends, it is
+     * named by the row's first text.
+     */
+    private void nameToggles(int from) {
+        List<ScreenItem> row = screen.subList(from, screen.size());
+        ScreenItem text = row.stream().filter(item -> item.kind.equals("text")).findFirst().orElse(null);
+        for (ScreenItem item : row) {
+            if (text != null && (item.kind.equals("checkbox") || item.kind.equals("switch")) && item.label.isEmpty()) {
+                item.label = text.label;
+            }
+        }
+    }
+
+    /** A surface that fills the screen covers all composed before it: what follows lies on a new layer. */
+    public final void cover() {
+        layer++;
+    }
+
+    /**
+     * A popup window (dialog, sheet, menu) is shown: its content lies on a new layer, and a back
+     * press goes to its onDismissRequest first.
+     */
+    public final void popup(y8.a_2 onDismissRequest) {
+        cover();
+        popups.add(onDismissRequest);
     }
 
     /**

@@ -143,7 +143,7 @@ public class AccountTest {
             assertFalse(field[0], registerEnabled());
             shop.type(field[0], good);
         }
-        toggleConsent();
+        shop.click("Согласен");
         assertFalse(registerEnabled());
     }
 
@@ -186,13 +186,7 @@ public class AccountTest {
 
     private void fillSignUp() {
         shop.type("Имя", "Вера").type("E-mail", "vera@example.com").type("Телефон", "+7 901 000-11-22").type("Пароль", "password1");
-        toggleConsent();
-    }
-
-    private void toggleConsent() {
-        v0.ScreenItem box = shop.screen().stream().filter(i -> i.kind.equals("checkbox")).findFirst().orElseThrow();
-        ((y8.c_2) box.action).i(!Boolean.TRUE.equals(box.value));
-        shop.settle();
+        shop.click("Согласен");
     }
 
     private boolean registerEnabled() {

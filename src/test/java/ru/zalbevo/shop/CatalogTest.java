@@ -106,13 +106,7 @@ public class CatalogTest {
         choose("Категория", "Женские носки");
         choose("Бренд", "Vestamo");
         choose("Размер", "36-40");
-        shop.type("От, ₽", "40").type("До, ₽", "50");
-        for (v0.ScreenItem item : shop.screen()) {
-            if (item.kind.equals("switch")) {
-                ((y8.c_2) item.action).i(true); // "Только новинки"
-            }
-        }
-        shop.settle().click("Показать товары");
+        shop.type("От, ₽", "40").type("До, ₽", "50").click("Только новинки").click("Показать товары");
         // FilterSpec's query: brand goes as "manufacturer", onlyNew as "1", pages of 20.
         assertEquals(Map.of("q", "", "category", "Женские носки", "manufacturer", "Vestamo", "size", "36-40",
                 "sort", "new", "min", "40", "max", "50", "new", "1", "offset", "0", "limit", "20"), catalogQuery());
@@ -205,14 +199,7 @@ public class CatalogTest {
 
     private void choose(String heading, String option) {
         open(heading);
-        for (v0.ScreenItem item : afterLast(heading)) {
-            if (item.label.startsWith(option)) {
-                ((y8.a_2) item.action).a();
-                shop.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no option " + option + " under " + heading);
+        shop.click(option);
     }
 
     private List<String> optionsAfter(String heading) {

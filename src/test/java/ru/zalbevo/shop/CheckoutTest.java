@@ -63,7 +63,7 @@ public class CheckoutTest {
         assertTrue(shop.texts().containsAll(List.of("Город *", "Удобная служба доставки", "Адрес или пункт выдачи")));
 
         shop.type("Имя", "Анна Петрова");
-        tickConsent();
+        shop.click("Согласен");
         assertEquals("Анна Петрова", shop.state().form.name);
         assertTrue(shop.state().form.consent);
     }
@@ -124,7 +124,7 @@ public class CheckoutTest {
         openForm();
         shop.type("Имя", "Анна").type("Телефон", "+7 900 123-45-67").click("Курьером по Москве").type("Адрес", "ул. Баумана, 1");
         assertFalse(canSubmit());
-        tickConsent();
+        shop.click("Согласен");
         assertTrue(canSubmit());
 
         shop.type("Имя", " А ");
@@ -143,7 +143,7 @@ public class CheckoutTest {
         assertFalse(canSubmit());
         shop.type("Город", "Ка");
         assertTrue(canSubmit());
-        tickConsent();
+        shop.click("Согласен");
         assertFalse(canSubmit());
     }
 
@@ -204,14 +204,7 @@ public class CheckoutTest {
     private void fillForm() {
         shop.type("Имя", "Анна Петрова").type("Телефон", "+7 900 123-45-67").click("Отправка по России")
                 .type("Город", "Казань").type("служба доставки", "СДЭК").type("Адрес", "ул. Баумана, 1");
-        tickConsent();
-    }
-
-    /** The consent checkbox has no label of its own: the text beside it is a separate text. */
-    private void tickConsent() {
-        v0.ScreenItem box = shop.screen().stream().filter(i -> i.kind.equals("checkbox")).findFirst().orElseThrow();
-        ((y8.c_2) box.action).i(!Boolean.TRUE.equals(box.value));
-        shop.settle();
+        shop.click("Согласен");
     }
 
     private boolean canSubmit() {

@@ -74,8 +74,14 @@ public class NavigationTest {
     }
 
     @Test
-    public void backClosesTheChatThenTheProductThenLeaves() throws Exception {
-        shop = Shop.serve().launch(null).click("Уведомления");
+    public void backClosesAMenuThenTheChatThenTheProductThenLeaves() throws Exception {
+        shop = Shop.serve().launch(null).click("Каталог").click("Сначала новые");
+        assertEquals("menuItem", shop.find("Дороже").kind);
+        shop.back();
+        assertFalse(shop.screen().stream().anyMatch(i -> i.kind.equals("menuItem")));
+        assertEquals(1, shop.state().tab);
+
+        shop.click("Уведомления");
         assertShows("Заказы и сообщения");
         shop.back();
         assertFalse(shop.shows("Заказы и сообщения"));

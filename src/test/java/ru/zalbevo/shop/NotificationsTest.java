@@ -91,7 +91,7 @@ public class NotificationsTest {
     @Test
     public void settingsSwitchSchedulesAndCancelsTheCheck() throws Exception {
         shop = Shop.serve().launch(null).click("Уведомления");
-        toggle();
+        shop.click("Заказы и сообщения");
         assertEquals("true", app.getDatabase().getSecret("notifications"));
         assertTrue(shop.state().notifications);
         assertTrue(shop.shows("Включены"));
@@ -100,7 +100,7 @@ public class NotificationsTest {
         assertTrue(jobs.get(0).isPeriodic());
         assertEquals(UpdatesJobService.class.getName(), jobs.get(0).getService().getClassName());
 
-        toggle();
+        shop.click("Заказы и сообщения");
         assertEquals("false", app.getDatabase().getSecret("notifications"));
         assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
 
@@ -116,7 +116,7 @@ public class NotificationsTest {
         shop = Shop.serve();
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shop.launch(null).click("Уведомления");
-        toggle();
+        shop.click("Заказы и сообщения");
         assertEquals("", app.getDatabase().getSecret("notifications"));
         ShadowActivity.PermissionsRequest asked = shadowOf(shop.activity).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked.requestedPermissions));
@@ -161,12 +161,5 @@ public class NotificationsTest {
 
     private List<Notification> notifications() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-    }
-
-    /** Flips the switch of the notifications dialog (it carries no label of its own). */
-    private void toggle() {
-        v0.ScreenItem item = shop.screen().stream().filter(i -> i.kind.equals("switch")).findFirst().orElseThrow();
-        ((y8.c_2) item.action).i(!Boolean.TRUE.equals(item.value));
-        shop.settle();
     }
 }

@@ -130,14 +130,19 @@ public final class Shop {
         return false;
     }
 
-    /** The first enabled thing to act on whose label contains the text. */
+    /** The enabled thing to act on whose label contains the text: the first on the topmost layer that has one. */
     public v0.ScreenItem find(String label) {
+        v0.ScreenItem found = null;
         for (v0.ScreenItem item : screen()) {
-            if (item.action != null && item.enabled && item.label != null && item.label.contains(label)) {
-                return item;
+            if (item.action != null && item.enabled && item.label != null && item.label.contains(label)
+                    && (found == null || item.layer > found.layer)) {
+                found = item;
             }
         }
-        throw new AssertionError("nothing to act on labelled '" + label + "' in " + screen());
+        if (found == null) {
+            throw new AssertionError("nothing to act on labelled '" + label + "' in " + screen());
+        }
+        return found;
     }
 
     public Shop click(String label) {
