@@ -1,6 +1,9 @@
 package ru.zalbevo.shop;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,13 @@ public class ShopLaunch {
         System.out.println("=== " + step);
         for (v0.ScreenItem item : shop.screen()) {
             System.out.println("  " + item);
+        }
+        // What the app handed to another app in this step (browser, share sheet, Android settings).
+        for (Intent started; (started = shadowOf(shop.activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("  started " + started.getAction() + (started.getData() == null ? "" : " " + started.getData())
+                    + (inner == null ? "" : " " + inner.getAction() + " '" + String.valueOf(inner.getStringExtra(Intent.EXTRA_TEXT)).replace('\n', ' ') + "'")
+                    + (started.hasExtra(Settings.EXTRA_APP_PACKAGE) ? " " + started.getStringExtra(Settings.EXTRA_APP_PACKAGE) : ""));
         }
     }
 }
