@@ -43,8 +43,7 @@ public final class Message {
 
     @Override
     public final int hashCode() {
-        // createdAt must be non-null since its hashCode is called directly.
-        return this.createdAt.hashCode() + c.p_2.f(c.p_2.d(Long.hashCode(this.id) * 31, 31, this.text), 31, this.fromCustomer);
+        return java.util.Objects.hashCode(this.createdAt) + c.p_2.f(c.p_2.d(Long.hashCode(this.id) * 31, 31, this.text), 31, this.fromCustomer);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class OrderSheetContent implements y8.f_2 {
             a0.e_2 cartState = this.cartState;
             boolean cartChanged = composer.f(cartState);
             Product product = this.product;
-            // Every check uses |, so all nine run on every pass. The boolean isLoading goes
+            // Every check uses |, so all ten run on every pass. The boolean isLoading goes
             // through g, the others through f or h.
             boolean productChanged = cartChanged | composer.h(product);
             Context context = this.context;
@@ -68,10 +68,8 @@ public final class OrderSheetContent implements y8.f_2 {
             v0.w0_2 filterState = this.filterState;
             boolean filterChanged = sheetChanged | composer.f(filterState);
             StoreState viewModel = this.viewModel;
-            boolean anyChanged = filterChanged | composer.h(viewModel);
+            boolean anyChanged = filterChanged | composer.h(viewModel) | composer.f(selectedItem);
             Object content = composer.K();
-            // selectedItem is captured but never checked, so a change to it alone reuses the
-            // stored lazyContent.
             if (anyChanged || content == v0.n_2.a) {
                 CartLazyContent lazyContent = new CartLazyContent(cartState, context, viewModel, navigator, product, selectedItem, sheetState, filterState, selectedIndex, isLoading);
                 composer.g0(lazyContent);

@@ -756,9 +756,9 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                             // The update is a compare-and-set retry: re-read the state and try
                             // again until no other writer changed it between the read and the set.
                             // The detail is replaced only if the screen still shows this product,
-                            // so a reload that finishes late cannot overwrite a product opened
-                            // since.
-                            if (state.i(value, (value as StoreState).copy(selected = fresh, detailLoading = false))) {
+                            // checked again on each try, so a reload that finishes late cannot
+                            // overwrite a product opened since.
+                            if ((value as StoreState).selected?.slug != product.slug || state.i(value, value.copy(selected = fresh, detailLoading = false))) {
                                 break
                             }
                         }
