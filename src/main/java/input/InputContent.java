@@ -19,6 +19,6 @@ public final class InputContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

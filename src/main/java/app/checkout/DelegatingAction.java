@@ -1,7 +1,7 @@
 package app.checkout;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import app.account.CartViewModel;
 import text.RefreshHolder;
 

@@ -26,13 +26,13 @@ public final class HeaderItemContent implements y8.Function3 {
                 v0.ComposerImpl composerImpl = (v0.ComposerImpl) composer;
                 int intValue = (Integer) number;
                 // Throws if the item scope is null.
-                z8.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ShopScreens.UpperCaseLabel("DEMO SHOP", ShopTypography.ColorText, composerImpl, 54, 0);
                     String string = this.item.name;
                     String title = this.item.phone;
                     String title2 = string;
-                    boolean b = h9.StringUtils.isBlank(title2);
+                    boolean b = kotlin.text.StringsKt.isBlank(title2);
                     // A blank name is replaced by the greeting "Добро пожаловать", so the title
                     // line is never empty.
                     if (b) {
@@ -46,7 +46,7 @@ public final class HeaderItemContent implements y8.Function3 {
                     Texts.text(this.item.email, null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                     // Separate group keys for the shown and hidden phone line keep their slots
                     // apart. The end(false) below closes whichever group was opened.
-                    if (!h9.StringUtils.isBlank(title)) {
+                    if (!kotlin.text.StringsKt.isBlank(title)) {
                         composerImpl.startReplaceGroup(1961460200);
                         Texts.text(title, null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                     } else {
@@ -58,13 +58,13 @@ public final class HeaderItemContent implements y8.Function3 {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.LazyItemScope lazyItemScope3 = (x.LazyItemScope) lazyItemScope;
                 v0.ComposerImpl composerImpl2 = (v0.ComposerImpl) composer;
                 int intValue2 = (Integer) number;
-                z8.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composerImpl2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     long color = ShopTypography.ColorText;
                     Surfaces.surface(null, d0.CornerShapes.rounded(19), color, 0L, 0.0F, 0.0F, null,
@@ -73,7 +73,7 @@ public final class HeaderItemContent implements y8.Function3 {
                     composerImpl2.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

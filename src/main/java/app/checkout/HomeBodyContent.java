@@ -72,7 +72,7 @@ public final class HomeBodyContent implements y8.Function2 {
                     g2.NodeSetter setHash = g2.UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value; the column repeats this rule with its own hash.
-                    if (composer.inserting || !z8.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         c.ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
                     }
 
@@ -92,7 +92,7 @@ public final class HomeBodyContent implements y8.Function2 {
 
                     v0.ComposerHelpers.set(columnPolicy, composer, g2.UiNodeOps.SET_MEASURE_POLICY);
                     v0.ComposerHelpers.set(columnLocals, composer, g2.UiNodeOps.SET_LOCALS);
-                    if (composer.inserting || !z8.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         c.ComposeSupport.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
 
@@ -109,14 +109,14 @@ public final class HomeBodyContent implements y8.Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.ComposerImpl composer2 = (v0.ComposerImpl)object;
                 ((Integer)object2).getClass();
                 int changedFlags = v0.ComposerHelpers.updateChangedFlags(1);
                 CatalogContent.CatalogRoute(cartViewModel, composer2, changedFlags);
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.ComposerImpl composer3 = (v0.ComposerImpl)object;
@@ -140,7 +140,7 @@ public final class HomeBodyContent implements y8.Function2 {
                     v0.ComposerHelpers.set(columnPolicy2, composer3, g2.UiNodeOps.SET_MEASURE_POLICY);
                     v0.ComposerHelpers.set(locals, composer3, g2.UiNodeOps.SET_LOCALS);
                     g2.NodeSetter setHash2 = g2.UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (composer3.inserting || !z8.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         c.ComposeSupport.setCompositeKeyHash(keyHash, composer3, keyHash, setHash2);
                     }
 
@@ -172,7 +172,7 @@ public final class HomeBodyContent implements y8.Function2 {
                     composer3.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

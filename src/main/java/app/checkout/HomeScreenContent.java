@@ -95,7 +95,7 @@ public final class HomeScreenContent implements y8.Function2 {
 
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a setter call on every recomposition.
-            if (composer0.inserting || !z8.Intrinsics.areEqual(composer0.rememberedValue(), keyHash)) {
+            if (composer0.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.rememberedValue(), keyHash)) {
                 c.ComposeSupport.setCompositeKeyHash(keyHash, composer0, keyHash, setHash);
             }
 
@@ -295,6 +295,6 @@ public final class HomeScreenContent implements y8.Function2 {
         } else {
             composer0.skipToGroupEnd();
         }
-        return l8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ItemListContent implements y8.Function4 {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.LazyItemScope rowItemScope = (x.LazyItemScope) lazyItemScope;
@@ -102,7 +102,7 @@ public final class ItemListContent implements y8.Function4 {
                     }
                     v0.ComposerHelpers.set(rowPolicy, composerImpl3, g2.UiNodeOps.SET_MEASURE_POLICY);
                     v0.ComposerHelpers.set(rowLocals, composerImpl3, g2.UiNodeOps.SET_LOCALS);
-                    if (composerImpl3.inserting || !z8.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         c.ComposeSupport.setCompositeKeyHash(rowKeyHash, composerImpl3, rowKeyHash, g2.UiNodeOps.SET_COMPOSITE_KEY_HASH);
                     }
                     v0.ComposerHelpers.set(rowMaterialized, composerImpl3, g2.UiNodeOps.SET_MODIFIER);
@@ -111,7 +111,7 @@ public final class ItemListContent implements y8.Function4 {
                         Product product = (Product) item;
                         boolean isFavorite = false;
                         for (Object saved : this.state.favourites) {
-                            if (z8.Intrinsics.areEqual(((Product) saved).id, product.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Product) saved).id, product.id)) {
                                 isFavorite = true;
                                 break;
                             }
@@ -139,7 +139,7 @@ public final class ItemListContent implements y8.Function4 {
                     composerImpl3.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.GridItemScope gridItemScope = (y.GridItemScope) lazyItemScope;
@@ -166,7 +166,7 @@ public final class ItemListContent implements y8.Function4 {
                     if (favorites == null || !favorites.isEmpty()) {
                         Iterator iterator = favorites.iterator();
                         while (iterator.hasNext()) {
-                            if (z8.Intrinsics.areEqual(((Product) iterator.next()).id, product.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Product) iterator.next()).id, product.id)) {
                                 isFavorite = true;
                                 break;
                             }
@@ -196,7 +196,7 @@ public final class ItemListContent implements y8.Function4 {
                     composerImpl2.skipToGroupEnd();
                 }
 
-                return l8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

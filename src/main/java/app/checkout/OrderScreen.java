@@ -21,15 +21,15 @@ import graphics.Colors;
 import input.InputContent;
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -69,7 +69,7 @@ import shapes.Shapes;
 import app.account.CartViewModel;
 import app.account.StoreState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -236,8 +236,8 @@ public final class OrderScreen implements Function3 {
                             new Pair("pickup_sadovod", "Самовывоз с Садовода"),
                             new Pair("courier_moscow", "Курьером по Москве"),
                             new Pair("russia_transport", "Отправка по России")})) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         long containerColor = Intrinsics.areEqual(method, key) ? ShopTypography.ColorText : Colors.neutral;
                         RoundedShape shape = Shapes.rounded(13);
                         float borderWidth = 1;
@@ -299,7 +299,7 @@ public final class OrderScreen implements Function3 {
                     composer.end(false);
                     // The address field appears for any non-blank method except pickup. A blank
                     // method shows no address field.
-                    if (!Strings.isBlank(method) && !method.equals("pickup_sadovod")) {
+                    if (!StringsKt.isBlank(method) && !method.equals("pickup_sadovod")) {
                         composer.startReplaceGroup(1431766539);
                         String address = checkoutForm.address;
                         FillElement addressWidth = androidx.compose.foundation.layout.c_2.a;
@@ -426,7 +426,7 @@ public final class OrderScreen implements Function3 {
                     // the pending submission can be re-checked.
                     if (!pendingSubmit) {
                         // The name must have at least 2 characters after trimming.
-                        if (checkoutForm.consent && Strings.trim(checkoutForm.name).toString().length() >= 2) {
+                        if (checkoutForm.consent && StringsKt.trim(checkoutForm.name).toString().length() >= 2) {
                             String phoneText = checkoutForm.phone;
                             int digits = 0;
                             // Only digit characters are counted, so separators are ignored. For
@@ -439,9 +439,9 @@ public final class OrderScreen implements Function3 {
                             }
                             // Address needs at least 5 trimmed characters unless the method is
                             // pickup. City needs at least 2 only for russia_transport.
-                            if (digits >= 7 && !Strings.isBlank(method) && ((Intrinsics.areEqual(method, "pickup_sadovod")
-                                    || Strings.trim(checkoutForm.address).toString().length() >= 5) && (!Intrinsics.areEqual(method,
-                                    "russia_transport") || Strings.trim(checkoutForm.city).toString().length() >= 2))) {
+                            if (digits >= 7 && !StringsKt.isBlank(method) && ((Intrinsics.areEqual(method, "pickup_sadovod")
+                                    || StringsKt.trim(checkoutForm.address).toString().length() >= 5) && (!Intrinsics.areEqual(method,
+                                    "russia_transport") || StringsKt.trim(checkoutForm.city).toString().length() >= 2))) {
                                 canSubmit = true;
                             } else {
                                 canSubmit = false;

@@ -14,7 +14,7 @@ public final class RefreshFunction extends z8.FunctionReferenceBase implements f
         cartViewModel.getClass();
         // Launches CheckoutSubmitLambda variant 3 and returns at once without waiting for it.
         j9.CoroutineBuilders.launch(androidx.lifecycle.o0_2.i(cartViewModel), null, null, new app.account.CheckoutSubmitLambda(cartViewModel, null, 3), 3);
-        return l8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public RefreshFunction(int i, int i2, Class<?> cls, Object object, String str, String str2) {
         super(i, i2, cls, object, str, str2);

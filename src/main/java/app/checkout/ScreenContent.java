@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ContentContainer;
 import material.Transitions;

@@ -11,7 +11,7 @@ import app.account.StoreState;
 import async.CoroutineScope;
 import async.CoroutineStart;
 import async.Launcher;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.Function2;
@@ -19,11 +19,11 @@ import navigation.NavigationState;
 import preferences.PreferenceEditor;
 import preferences.PreferenceKey;
 import app.checkout.CatalogContent;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import suspending.SuspendLambda;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class serves five bodies chosen by caseIndex. Each case casts receiver and
@@ -140,7 +140,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Input is cleared only when no send is in progress and the text has
                     // non-whitespace content. The second state is reset only while chatError is
                     // empty.
-                    if (!storeState.chatSending && !Strings.isBlank((String) textState.getValue())) {
+                    if (!storeState.chatSending && !StringsKt.isBlank((String) textState.getValue())) {
                         if (storeState.chatError.length() == 0) {
                             ((MutableState) second).setValue("");
                         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import layout.PlacedElement;
 import layout.PlacementArea;

@@ -2,7 +2,7 @@ package app.screens;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import input.FieldValue;

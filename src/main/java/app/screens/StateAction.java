@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawCache;
 import functions.Function1;
 import graphics.HandleBitmap;
