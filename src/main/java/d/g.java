@@ -17,7 +17,7 @@ public final class g implements y8.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             s0.w1_2.b(saved ? y4.r_2.s() : y1.c_2.s(), saved ? "Убрать из избранного" : "В избранное", null,
-                    app.checkout.ShopTypography.ColorText, composer, 48, 4);
+                    app.checkout.ShopTypography.ColorPrimary, composer, 48, 4);
         } else {
             composer.Q();
         }

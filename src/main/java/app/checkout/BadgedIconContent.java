@@ -23,7 +23,7 @@ public final class BadgedIconContent implements y8.f_2 {
             // badge shows only when itemCount() is above 0.
             if (this.caseIndex == 3 && ((StoreState) this.state.getValue()).itemCount() > 0) {
                 composer.V(-1155854158);
-                s0.p_2.a(null, ShopTypography.ColorBorder, 0L, d1.g.d(-1343302520, new StateContent(3, this.state), composer), composer, 3120);
+                s0.p_2.a(null, ShopTypography.ColorInk, 0L, d1.g.d(-1343302520, new StateContent(3, this.state), composer), composer, 3120);
             } else {
                 composer.V(-1475550366);
             }

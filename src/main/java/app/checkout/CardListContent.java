@@ -68,9 +68,9 @@ public final class CardListContent implements y8.g {
                     }
 
                     v0.b_2.t(materialized, composer, g2.i_2.d);
-                    // Customer messages use ShopTypography.ColorText and all others use
+                    // Customer messages use ShopTypography.ColorPrimary and all others use
                     // o1.q_2.c_3.
-                    long cardColor = message.fromCustomer ? ShopTypography.ColorText : o1.q_2.c_3;
+                    long cardColor = message.fromCustomer ? ShopTypography.ColorPrimary : o1.q_2.c_3;
                     d0.d_2 shape = d0.e_2.a(17);
                     f6_2.a(androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 0.0F, 340, 1), shape, cardColor, 0L, 0.0F, 0.0F,
                             null, d1.g.d(-1454546068, new ComposeContentLambda(3, message), composer), composer, 12582918, 120);
@@ -101,7 +101,7 @@ public final class CardListContent implements y8.g {
                     // The list must hold JSONObject values, or the cast fails.
                     JSONObject object = (JSONObject) this.items.get(index);
                     composer.V(818454173);
-                    f6_2.a(null, d0.e_2.a(14), o1.q_2.c_3, 0L, 0.0F, 0.0F, z6.a_2.a(1, ShopTypography.ColorSurface),
+                    f6_2.a(null, d0.e_2.a(14), o1.q_2.c_3, 0L, 0.0F, 0.0F, z6.a_2.a(1, ShopTypography.ColorOutline),
                             d1.g.d(2081303678, new ComposeContentLambda(4, object), composer), composer, 14156160, 57);
                     composer.p(false);
                 } else {

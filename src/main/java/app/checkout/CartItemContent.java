@@ -210,7 +210,7 @@ public final class CartItemContent implements y8.e_2 {
                         f6_2.a(
                                 null,
                                 null,
-                                ShopTypography.ColorSurface,
+                                ShopTypography.ColorOutline,
                                 0L,
                                 0.0F,
                                 8,

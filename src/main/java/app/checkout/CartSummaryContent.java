@@ -122,10 +122,10 @@ public final class CartSummaryContent implements y8.e_2 {
                         // up at the right edge.
                         n6_2.b(subtitle, new LayoutWeightElement(1.0F, true), mutedColor, smallSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262120);
-                        n6_2.b(JsonFields.statusLabel(order.status), null, ShopTypography.ColorAccent, z6.a_2.t(12), boldWeight, 0L, null,
+                        n6_2.b(JsonFields.statusLabel(order.status), null, ShopTypography.ColorBackground, z6.a_2.t(12), boldWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.p(true);
-                        p4_2.d(null, 0.0F, ShopTypography.ColorSurface, composer, 384);
+                        p4_2.d(null, 0.0F, ShopTypography.ColorOutline, composer, 384);
                         // order.items is cast to List, so it must be one. An empty list shows 0
                         // positions, and order.total is formatted by y1.c_2.K.
                         ShopScreens.KeyValueRow(c.p_2.j("Позиций: ", ((List) order.items).size()),
@@ -168,7 +168,7 @@ public final class CartSummaryContent implements y8.e_2 {
                         }
                         g2.g rowApplier = g2.i_2.d;
                         v0.b_2.t(headerMaterialize, composition, rowApplier);
-                        s0.w1_2.b(aa.l_2.v(), null, null, ShopTypography.ColorText, composition, 3120, 4);
+                        s0.w1_2.b(aa.l_2.v(), null, null, ShopTypography.ColorPrimary, composition, 3120, 4);
                         v.t_2 columnPolicy = v.r_2.a(v.h_2.c, h1.c_2.q, composition, 0);
                         int columnHash = Long.hashCode(composition.T);
                         v0.k1_2 columnLocals = composition.l();

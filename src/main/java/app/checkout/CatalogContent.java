@@ -529,7 +529,7 @@ public abstract class CatalogContent {
             long surface = o1.q_2.c_3;
 
             d0.d_2 small = d0.e_2.a(12);
-            p.q_2 dividerAlt = z6.a_2.a(1, ShopTypography.ColorSurface);
+            p.q_2 dividerAlt = z6.a_2.a(1, ShopTypography.ColorOutline);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
             Object o4 = composer.K();
@@ -594,7 +594,7 @@ public abstract class CatalogContent {
                 o4 = new DismissAction(14, onApply);
                 composer.g0(o4);
             }
-            y2_2.a((y8.a_2) o4, null, null, 0.0F, false, null, ShopTypography.ColorAccent, 0L, 0.0F, 0L, null, null, null,
+            y2_2.a((y8.a_2) o4, null, null, 0.0F, false, null, ShopTypography.ColorBackground, 0L, 0.0F, 0L, null, null, null,
                     d1.g.d(-440213264, new OrderContent(state, onApply, filtersState), composer), composer, 1572864);
         } else {
             composer.Q();

@@ -103,7 +103,7 @@ public final class CheckoutContent implements y8.e_2 {
                         // call.
                         composer.V(770213890);
                         String str = "\u0414\u043e \u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u0437\u0430\u043a\u0430\u0437\u0430 " + JsonFields.formatPrice(remaining);
-                        long textColor = ShopTypography.ColorText;
+                        long textColor = ShopTypography.ColorPrimary;
                         n6_2.b(str, null, textColor, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         // The progress object is kept in the composer slot and rebuilt only when
                         // storeState changes or the slot is empty.
@@ -113,7 +113,7 @@ public final class CheckoutContent implements y8.e_2 {
                             progress = new BalanceProgress(storeState, 0);
                             composer.g0(progress);
                         }
-                        k4_2.b((y8.a_2) progress, androidx.compose.foundation.layout.c_2.a, textColor, ShopTypography.ColorSurface, 0, 0.0f, null, composer, 3504);
+                        k4_2.b((y8.a_2) progress, androidx.compose.foundation.layout.c_2.a, textColor, ShopTypography.ColorOutline, 0, 0.0f, null, composer, 3504);
                     } else {
                         composer.V(766674806);
                     }
@@ -139,7 +139,7 @@ public final class CheckoutContent implements y8.e_2 {
                         p4_2.j(onClick, null, false, null, null, new v.y0_2(noPadding, noPadding, noPadding, noPadding), ShopScreens.ComposableLambda20, composer, 817889280, 382);
                     }
                     composer.p(false);
-                    p4_2.d(null, 0.0f, ShopTypography.ColorSurface, composer, 384);
+                    p4_2.d(null, 0.0f, ShopTypography.ColorOutline, composer, 384);
                     // The discount is subtracted before J is applied; for example, 6000 minus 300
                     // gives 5700.
                     ShopScreens.KeyValueRow("Итого", JsonFields.formatPrice(JsonFields.roundMoney(storeState.cartTotal() - storeState.discountAmount())), true, composer, 390, 0);

@@ -62,7 +62,7 @@ public final class HeaderContent implements y8.e_2 {
                     }
 
                     v0.b_2.t(materialized, composer, g2.i_2.d);
-                    long textColor = ShopTypography.ColorText;
+                    long textColor = ShopTypography.ColorPrimary;
                     n6_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     y8.a_2 action = this.trailing;
                     // A null trailing action shows no button. Each branch still opens a group with

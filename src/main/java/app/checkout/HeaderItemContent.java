@@ -28,7 +28,7 @@ public final class HeaderItemContent implements y8.Function3 {
                 // Throws if the item scope is null.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    ShopScreens.UpperCaseLabel("DEMO SHOP", ShopTypography.ColorText, composerImpl, 54, 0);
+                    ShopScreens.UpperCaseLabel("DEMO SHOP", ShopTypography.ColorPrimary, composerImpl, 54, 0);
                     String string = this.item.name;
                     String title = this.item.phone;
                     String title2 = string;
@@ -66,7 +66,7 @@ public final class HeaderItemContent implements y8.Function3 {
                 int intValue2 = (Integer) number;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composerImpl2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
-                    long color = ShopTypography.ColorText;
+                    long color = ShopTypography.ColorPrimary;
                     Surfaces.surface(null, d0.CornerShapes.rounded(19), color, 0L, 0.0F, 0.0F, null,
                             d1.ComposableLambdas.lambda(-256759365, new app.screens.ItemContentLambda(8, this.item), composerImpl2), composerImpl2, 12583296, 121);
                 } else {

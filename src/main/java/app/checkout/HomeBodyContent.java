@@ -97,7 +97,7 @@ public final class HomeBodyContent implements y8.Function2 {
                     }
 
                     v0.ComposerHelpers.set(columnMaterialized, composer, g2.UiNodeOps.SET_MODIFIER);
-                    long textColor = ShopTypography.ColorText;
+                    long textColor = ShopTypography.ColorPrimary;
                     ShopScreens.UpperCaseLabel("Новые поступления", textColor, composer, 54, 0);
                     Texts.text("Найти любимое", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle, composer, 6, 0, 131070);

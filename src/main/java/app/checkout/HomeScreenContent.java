@@ -46,7 +46,7 @@ public final class HomeScreenContent implements y8.Function2 {
             FillElement modifier =
                     androidx.compose.foundation.layout.c_2.b;
 
-            long bg = ShopTypography.ColorAccent;
+            long bg = ShopTypography.ColorBackground;
 
             h1.Modifier withBackground =
                     androidx.compose.foundation.a_2.a(

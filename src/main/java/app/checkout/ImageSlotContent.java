@@ -29,7 +29,7 @@ public final class ImageSlotContent implements y8.g {
                 // The second argument is false only when bits 0 and 7 of changed are exactly 128.
                 // For example changed = 129 or 0 gives true, and changed = 128 gives false.
                 if (composer.N(changed & 1, (changed & 129) != 128)) {
-                    h1.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ShopTypography.ColorError, shape);
+                    h1.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ShopTypography.ColorSurfaceVariant, shape);
                     e2.r0_2 measurePolicy = v.l_2.d(h1.c_2.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     v0.k1_2 locals = composer.l();
@@ -72,7 +72,7 @@ public final class ImageSlotContent implements y8.g {
                 z8.j_2.e(scope, "$this$SubcomposeAsyncImage");
                 z8.j_2.e(state, "it");
                 if (composer.N(changed & 1, (changed & 129) != 128)) {
-                    h1.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ShopTypography.ColorError, shape);
+                    h1.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ShopTypography.ColorSurfaceVariant, shape);
                     e2.r0_2 measurePolicy = v.l_2.d(h1.c_2.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     v0.k1_2 locals = composer.l();

@@ -102,13 +102,13 @@ public final class InputFieldContent implements y8.e_2 {
                     }
                     z3_2.a(text, (y8.c_2) onValueChange, layoutWeightElement, enabled, null, null, ShopScreens.ComposableLambda12, null, null, null, null, null, null, false, 5, 0, fieldShape, null, composer, 12582912, 100663296, 6029168);
                     // canSend needs v0 false for the current text and sending false. hasText
-                    // ignores sending, so while sending with text the button keeps ColorText but
+                    // ignores sending, so while sending with text the button keeps ColorPrimary but
                     // canSend is false.
                     boolean canSend = (h9.e_2.v0((String) textState.getValue()) || sending) ? false : true;
                     h1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(base, 54);
                     boolean hasText = true ^ h9.e_2.v0((String) textState.getValue());
-                    long activeColor = ShopTypography.ColorText;
-                    h1.r_2 buttonModifier = androidx.compose.foundation.a_2.a(sizeModifier, hasText ? activeColor : ShopTypography.ColorError, d0.e_2.a);
+                    long activeColor = ShopTypography.ColorPrimary;
+                    h1.r_2 buttonModifier = androidx.compose.foundation.a_2.a(sizeModifier, hasText ? activeColor : ShopTypography.ColorSurfaceVariant, d0.e_2.a);
                     boolean textStateChangedAgain = composer.f(textState);
                     CartViewModel cartViewModel = this.onChange;
                     boolean inputsChanged = textStateChangedAgain | composer.h(cartViewModel);
@@ -136,7 +136,7 @@ public final class InputFieldContent implements y8.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new kind-0 InputFieldContent is built on every pass through this branch,
                     // carrying this object's current item and states.
-                    f6_2.a(null, null, ShopTypography.ColorAccent, 0L, 0.0f, 7, null, d1.g.d(1693264344, new InputFieldContent(this.item, this.valueState, this.onChange, this.resultState, 0), composer), composer, 12779904, 91);
+                    f6_2.a(null, null, ShopTypography.ColorBackground, 0L, 0.0f, 7, null, d1.g.d(1693264344, new InputFieldContent(this.item, this.valueState, this.onChange, this.resultState, 0), composer), composer, 12779904, 91);
                 } else {
                     composer.Q();
                 }

@@ -32,7 +32,7 @@ public final class ItemContentLambda implements y8.f_2 {
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 takes the else branch, while 17 or 0 take this one.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    p4_2.d(null, 0.0f, ShopTypography.ColorSurface, composer, 384);
+                    p4_2.d(null, 0.0f, ShopTypography.ColorOutline, composer, 384);
                     ShopScreens.ExternalLinkButton("Политика конфиденциальности", "/privacy", composer, 54);
                     ShopScreens.ExternalLinkButton("Условия покупки", "/oferta", composer, 54);
                     CartViewModel cartViewModel = this.viewModel;
@@ -129,7 +129,7 @@ public final class ItemContentLambda implements y8.f_2 {
                 int changed4 = ((Integer) integer).intValue();
                 z8.j_2.e(item4, "$this$item");
                 if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
-                    long surfaceColor = ShopTypography.ColorSurface;
+                    long surfaceColor = ShopTypography.ColorOutline;
                     // HomeBodyContent variant 2 receives the same view model as this lambda.
                     f6_2.a(androidx.compose.foundation.layout.a_2.i(h1.o_2.a, 20), d0.e_2.a(22), surfaceColor, 0L, 0.0f, 0.0f, null, d1.g.d(788353719, new HomeBodyContent(this.viewModel, 2, (byte) 0), composer4), composer4, 12583302, 120);
                 } else {

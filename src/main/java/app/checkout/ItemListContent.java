@@ -59,7 +59,7 @@ public final class ItemListContent implements y8.Function4 {
                     composerImpl.startReplaceGroup(1383088488);
                     d0.RoundedCornerShape shape = d0.CornerShapes.rounded(16);
                     long color = o1.ShopColors.Primary;
-                    p.BorderStroke border = z6.Borders.stroke(1, ShopTypography.ColorSurface);
+                    p.BorderStroke border = z6.Borders.stroke(1, ShopTypography.ColorOutline);
                     CartViewModel viewModel = this.viewModel;
                     StoreState state = this.state;
                     Surfaces.surface(null, shape, color, 0L, 0.0F, 0.0F, border,

@@ -54,7 +54,7 @@ public final class ItemListContent2 implements y8.g {
                     composer.V(1130699114);
                     long containerColor = o1.q_2.c_3;
                     d0.d_2 shape = d0.e_2.a(16);
-                    p.q_2 border = z6.a_2.a(1, ShopTypography.ColorSurface);
+                    p.q_2 border = z6.a_2.a(1, ShopTypography.ColorOutline);
                     // The non-short-circuit | makes both composer.h calls run every time, even
                     // when the first already returned true.
                     boolean invalid = composer.h(viewModel) | composer.h(order);
@@ -138,7 +138,7 @@ public final class ItemListContent2 implements y8.g {
                     String value = (String) entry.f;
                     long containerColor = o1.q_2.c_3;
                     d0.d_2 shape = d0.e_2.a(15);
-                    p.q_2 border = z6.a_2.a(1, ShopTypography.ColorSurface);
+                    p.q_2 border = z6.a_2.a(1, ShopTypography.ColorOutline);
                     boolean invalid = composer.h(viewModel) | composer.f(label);
                     Object onClick = composer.K();
                     if (invalid || onClick == v0.n_2.a) {

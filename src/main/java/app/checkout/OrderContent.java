@@ -149,7 +149,7 @@ public final class OrderContent implements y8.f_2 {
                             checkIcon = builder.b();
                             aa.d_2.a_3 = checkIcon;
                         }
-                        s0.w1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 45), ShopTypography.ColorText, composer, 3504, 0);
+                        s0.w1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 45), ShopTypography.ColorPrimary, composer, 3504, 0);
                         // This p(true) matches the Z that opened the circle box. The texts and
                         // buttons that follow belong to the outer column.
                         composer.p(true);
@@ -160,7 +160,7 @@ public final class OrderContent implements y8.f_2 {
                                 false, 0, 0, ((z6_2) composer.j(typography)).h, composer, 0, 0, 131070);
                         String total = JsonFields.formatPrice(receipt.total);
                         r2.m0_2 bodyStyle = ((z6_2) composer.j(typography)).d;
-                        n6_2.b(total, null, ShopTypography.ColorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                        n6_2.b(total, null, ShopTypography.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                         n6_2.b("Ваш заказ уже в общей системе Shopwell. Менеджер свяжется с вами, чтобы подтвердить товары и условия доставки.",
                                 null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         // The stored action is reused unless h(cartViewModel) is true or the slot

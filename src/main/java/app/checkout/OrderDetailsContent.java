@@ -53,7 +53,7 @@ public final class OrderDetailsContent implements y8.f_2 {
                     JSONObject customer = order.raw.optJSONObject("customer");
                     if (customer != null) {
                         composer2.V(956210745);
-                        long colorError = ShopTypography.ColorError;
+                        long colorError = ShopTypography.ColorSurfaceVariant;
                         f6_2.a(null, d0.e_2.a(14), colorError, 0L, 0.0f, 0.0f, null, d1.g.d(418106477, new ObjectContent(7, customer), composer2), composer2, 12583296, 121);
                     } else {
                         composer2.V(947132395);

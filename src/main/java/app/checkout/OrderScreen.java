@@ -119,7 +119,7 @@ public final class OrderScreen implements Function3 {
                 // When no relevant changed bit is set, the masked flags equal 16 and the composer
                 // may skip the item body.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Surfaces.surface(null, Shapes.rounded(17), ShopTypography.ColorText, 0L, 0.0f, 0.0f, null,
+                    Surfaces.surface(null, Shapes.rounded(17), ShopTypography.ColorPrimary, 0L, 0.0f, 0.0f, null,
                             Lambdas.remember(2001074616, new OrderNotificationsScreen(storeState, this.enabled, owner, cartViewModel), composer),
                             composer, 12583296, 121);
                 } else {
@@ -173,7 +173,7 @@ public final class OrderScreen implements Function3 {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.setProperty(materialized, composer, NodeProperties.setModifier);
-                    ShopScreens.UpperCaseLabel("NORDWARE · ЗАКАЗ УПАКОВКАМИ", ShopTypography.ColorText, composer, 54, 0);
+                    ShopScreens.UpperCaseLabel("NORDWARE · ЗАКАЗ УПАКОВКАМИ", ShopTypography.ColorPrimary, composer, 54, 0);
                     LocalKey typographyLocal = Typographies.local;
                     Texts.text("Осталось совсем\nнемного.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).headline, composer, 6, 0, 131070);
@@ -186,7 +186,7 @@ public final class OrderScreen implements Function3 {
                     // stays balanced whichever branch runs.
                     if (pending) {
                         composer.startReplaceGroup(1429709534);
-                        long accentColor = ShopTypography.ColorText;
+                        long accentColor = ShopTypography.ColorPrimary;
                         Surfaces.surface(null, Shapes.rounded(12), accentColor, 0L, 0.0f, 0.0f, null, (ComposableLambda) ShopScreens.ComposableLambda22,
                                 composer, 12583296, 121);
                     } else {
@@ -238,11 +238,11 @@ public final class OrderScreen implements Function3 {
                             new Pair("russia_transport", "Отправка по России")})) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        long containerColor = Intrinsics.areEqual(method, key) ? ShopTypography.ColorText : Colors.neutral;
+                        long containerColor = Intrinsics.areEqual(method, key) ? ShopTypography.ColorPrimary : Colors.neutral;
                         RoundedShape shape = Shapes.rounded(13);
                         float borderWidth = 1;
                         BorderStroke border = Units.border(borderWidth,
-                                Intrinsics.areEqual(method, key) ? ShopTypography.ColorText : ShopTypography.ColorSurface);
+                                Intrinsics.areEqual(method, key) ? ShopTypography.ColorPrimary : ShopTypography.ColorOutline);
                         // The key is part of the invalidation, so each option's select action is
                         // rebuilt for its own key.
                         boolean optionInvalid = composer.changedInstance(cartViewModel) | composer.changed(checkoutForm)
@@ -330,7 +330,7 @@ public final class OrderScreen implements Function3 {
                     Texts.text("Стоимость и сроки доставки согласовываются с менеджером. Доставка не включена в сумму товаров.",
                             null, ShopTypography.ColorMuted, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
-                    Dividers.divider(null, 0.0f, ShopTypography.ColorSurface, composer, 384);
+                    Dividers.divider(null, 0.0f, ShopTypography.ColorOutline, composer, 384);
                     // The pack count and subtotal are always shown. The discount row appears only
                     // when the discount is above 0 and is prefixed with a Unicode minus.
                     ShopScreens.KeyValueRow(storeState.itemCount() + " упаковок", JsonFields.formatPrice(storeState.cartTotal()), false,

@@ -81,10 +81,10 @@ public final class OrdersListItems implements y8.f_2 {
                     int changed = (Integer) obj3;
                     z8.j_2.e(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // ShopTypography.ColorError is the card colour here, with 17 as the shape
+                        // ShopTypography.ColorSurfaceVariant is the card colour here, with 17 as the shape
                         // radius. Its content is a CheckoutContent built from the same state and
                         // view model.
-                        f6_2.a(null, d0.e_2.a(17), ShopTypography.ColorError, 0L, 0.0F, 0.0F, null,
+                        f6_2.a(null, d0.e_2.a(17), ShopTypography.ColorSurfaceVariant, 0L, 0.0F, 0.0F, null,
                                 d1.g.d(1121896002, new CheckoutContent(this.state, this.callbacks), composer),
                                 composer, 12583296, 121);
                     } else {
@@ -222,7 +222,7 @@ public final class OrdersListItems implements y8.f_2 {
                         // argument and the badge shape, so changing it affects all three.
                         float cardRadius = 14;
                         d0.d_2 buttonShape = d0.e_2.a(cardRadius);
-                        long surfaceColor = ShopTypography.ColorSurface;
+                        long surfaceColor = ShopTypography.ColorOutline;
                         p.q_2 buttonBorder = z6.a_2.a(1, surfaceColor);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // imageRadius sets the image clip radius and is also passed into the
@@ -238,7 +238,7 @@ public final class OrdersListItems implements y8.f_2 {
                         }
                         f6_2.b((y8.a_2) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F,
                                 buttonBorder, null, ShopScreens.ComposableLambda38, composer, 100687920, 740);
-                        long textColor = ShopTypography.ColorText;
+                        long textColor = ShopTypography.ColorPrimary;
                         ShopScreens.UpperCaseLabel("Турецкий трикотаж · оптом", textColor, composer, 54, 0);
                         q2_2 typographyLocal = a7_2.a;
                         r2.m0_2 headlineStyle = ((z6_2) composer.j(typographyLocal)).a;
@@ -257,7 +257,7 @@ public final class OrdersListItems implements y8.f_2 {
                                 x4.a0_2.n(androidx.compose.foundation.layout.a_2.d(
                                         androidx.compose.foundation.layout.c_2.e(fillWidth, 0.0F, 480, 1), 1.12F),
                                         d0.e_2.a(imageRadius)),
-                                ShopTypography.ColorError, o1.d0_2.a);
+                                ShopTypography.ColorSurfaceVariant, o1.d0_2.a);
                         e2.r0_2 boxPolicy = v.l_2.d(h1.c_2.e, false);
                         int boxKey = Long.hashCode(composer.T);
                         v0.k1_2 boxLocals = composer.l();
@@ -308,7 +308,7 @@ public final class OrdersListItems implements y8.f_2 {
                         }
                         // The badge is a child of the image box because it comes before the
                         // p(true) that closes the box. It is placed by h1.c_2.k within the box.
-                        long badgeColor = o1.q_2.b(0.95F, ShopTypography.ColorAccent);
+                        long badgeColor = o1.q_2.b(0.95F, ShopTypography.ColorBackground);
                         d0.d_2 badgeShape = d0.e_2.a(cardRadius);
                         h1.j_2 badgeAlignment = h1.c_2.k;
                         f6_2.a(androidx.compose.foundation.layout.a_2.i(

@@ -312,7 +312,7 @@ public final class OrdersScreenLambda implements y8.f_2 {
                     agentIcon = builder.b();
                     y1.c_2.d = agentIcon;
                 }
-                long tint = ShopTypography.ColorText;
+                long tint = ShopTypography.ColorPrimary;
                 // Unlike the button icons, which pass 0L and flag 8, this icon passes an explicit
                 // tint and size 36.
                 s0.w1_2.b(agentIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 36), tint, composer, 3504, 0);
@@ -348,7 +348,7 @@ public final class OrdersScreenLambda implements y8.f_2 {
             int changed = (Integer) flagsOrConstraints;
             z8.j_2.e((x.b_2) receiver, "$this$item");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                ShopScreens.UpperCaseLabel("\u0412\u0421\u0401 \u0412\u0410\u0416\u041d\u041e\u0415 \u2014 \u0420\u042f\u0414\u041e\u041c", ShopTypography.ColorText, composer, 54, 0);
+                ShopScreens.UpperCaseLabel("\u0412\u0421\u0401 \u0412\u0410\u0416\u041d\u041e\u0415 \u2014 \u0420\u042f\u0414\u041e\u041c", ShopTypography.ColorPrimary, composer, 54, 0);
                 r2.m0_2 headlineStyle = ((z6_2) composer.j(a7_2.a)).d;
                 // The embedded newline forces the headline onto two lines whatever the available
                 // width.

@@ -71,7 +71,7 @@ public final class ProductDetailItem implements y8.f_2 {
             String manufacturer = product.manufacturer;
             String unitLabel = product.unitLabel;
             int packSize = product.packSize;
-            ShopScreens.UpperCaseLabel(manufacturer + " · АРТИКУЛ " + product.article, ShopTypography.ColorText, composer, 48, 0);
+            ShopScreens.UpperCaseLabel(manufacturer + " · АРТИКУЛ " + product.article, ShopTypography.ColorPrimary, composer, 48, 0);
             String name = product.name;
             q2_2 typographyLocal = a7_2.a;
             r2.m0_2 titleStyle = ((z6_2) composer.j(typographyLocal)).e;
@@ -83,7 +83,7 @@ public final class ProductDetailItem implements y8.f_2 {
             v0.w0_2 colorState = this.colorState;
             // Unit price for the current quantity, size and colour, followed by the product's unit
             // word.
-            n6_2.b(JsonFields.formatPrice(product.priceFor(quantity, size, (String) colorState.getValue())) + " / " + product.unitWord, null, ShopTypography.ColorHint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typographyLocal)).g, composer, 384, 0, 131066);
+            n6_2.b(JsonFields.formatPrice(product.priceFor(quantity, size, (String) colorState.getValue())) + " / " + product.unitWord, null, ShopTypography.ColorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typographyLocal)).g, composer, 384, 0, 131066);
             StringBuilder sb = new StringBuilder();
             sb.append("Упаковка ");
             sb.append(packSize);
@@ -211,7 +211,7 @@ public final class ProductDetailItem implements y8.f_2 {
             }
             n6_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typographyLocal)).j, composer, 384, 0, 131066);
             v.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composer);
-            p4_2.d(null, 0.0F, ShopTypography.ColorSurface, composer, 384);
+            p4_2.d(null, 0.0F, ShopTypography.ColorOutline, composer, 384);
             ShopScreens.TitleWithSubtitle(aa.l_2.v(), "Цена и комплектация", "Продажа упаковками. Итог проверяется по актуальным ценам магазина при оформлении.", composer, 432);
             ShopScreens.TitleWithSubtitle(l7.b_2.x(), "Доставка и самовывоз", "Стоимость и сроки доставки согласует менеджер до оплаты.", composer, 432);
             composer.p(true);

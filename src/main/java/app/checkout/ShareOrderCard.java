@@ -212,7 +212,7 @@ public final class ShareOrderCard implements y8.f_2 {
                     // images reads "3 / 3".
                     if (((List) product.images).size() > 1) {
                         composer2.V(410775212);
-                        n6_2.b(pageSource.k() + 1 + " / " + ((List) product.images).size(), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(h1.o_2.a, h1.c_2.l), 12), o1.q_2.b(0.95f, ShopTypography.ColorAccent), d0.e_2.a), 13, 7), 0L, z6.a_2.t(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
+                        n6_2.b(pageSource.k() + 1 + " / " + ((List) product.images).size(), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(h1.o_2.a, h1.c_2.l), 12), o1.q_2.b(0.95f, ShopTypography.ColorBackground), d0.e_2.a), 13, 7), 0L, z6.a_2.t(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
                     } else {
                         composer2.V(-154841135);
                     }

@@ -424,8 +424,8 @@ public abstract class ShopScreens {
             g2.g setModifier = g2.i_2.d;
             v0.b_2.t(materialized, composer, setModifier);
             // changed 54 sets both the text bits (6) and the color bits (48), so UpperCaseLabel
-            // compares neither. defaults 0 keeps ColorAccent instead of the muted default.
-            UpperCaseLabel("ДОБРО ПОЖАЛОВАТЬ В VESTAMO", ShopTypography.ColorAccent, composer, 54, 0);
+            // compares neither. defaults 0 keeps ColorBackground instead of the muted default.
+            UpperCaseLabel("ДОБРО ПОЖАЛОВАТЬ В VESTAMO", ShopTypography.ColorBackground, composer, 54, 0);
             // The heading text is chosen from registerMode on every composition, and its style
             // comes from the value read through a7_2.a.
             n6_2.b(((Boolean) registerMode.getValue()).booleanValue() ? "Будем знакомы." : "Снова вместе.", null,
@@ -682,9 +682,9 @@ public abstract class ShopScreens {
             // state.loading becomes loading, so the button accepts clicks only when canSubmit is
             // true and nothing is loading.
             PrimaryButton(buttonText, (y8.a_2) onSubmit, fillWidth, canSubmit, busy, null, composer, 384, 32);
-            long cardColor = ShopTypography.ColorError;
+            long cardColor = ShopTypography.ColorSurfaceVariant;
             d0.d_2 cardShape = d0.e_2.a(gap);
-            // Closing card: a 12 top-padding argument on the plain modifier, a ColorError
+            // Closing card: a 12 top-padding argument on the plain modifier, a ColorSurfaceVariant
             // fill and ComposableLambda10 as content.
             f6_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), cardShape,
                     cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda10, composer, 12583302, 120);
@@ -918,7 +918,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Icon button of size 46. Its fill is ColorAccent when selected, and otherwise the value from
+     * Icon button of size 46. Its fill is ColorBackground when selected, and otherwise the value from
      * o1.q_2.b(0.88F, o1.q_2.c_3). LabelLambda receives selected, icon and label. Only icon,
      * onClick and selected are compared here; the label's bits come solely from the caller's
      * changed value.
@@ -948,7 +948,7 @@ public abstract class ShopScreens {
             p4_2.e(onClick,
                     androidx.compose.foundation.a_2.a(x4.a0_2.n(
                             androidx.compose.foundation.layout.c_2.i(h1.o_2.a, size), d0.e_2.a),
-                            selected ? ShopTypography.ColorAccent : o1.q_2.b(0.88F, o1.q_2.c_3), o1.d0_2.a),
+                            selected ? ShopTypography.ColorBackground : o1.q_2.b(0.88F, o1.q_2.c_3), o1.d0_2.a),
                     false, null, null, d1.g.d(-139376224, new LabelLambda(selected, icon, label), composer), composer,
                     dirtyFull >> 6 & 0xe | 0x180000, 60);
         } else {
@@ -961,7 +961,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * A padded column holding a 90-unit ColorError box with a 34-unit accent icon, then the
+     * A padded column holding a 90-unit ColorSurfaceVariant box with a 34-unit accent icon, then the
      * title, then the message in ColorMuted. A PrimaryButton follows only when buttonText has
      * length greater than 0. Only icon, onClick and, when the caller left its group at 0, message
      * are compared. The title and buttonText bits come from the caller.
@@ -1001,7 +1001,7 @@ public abstract class ShopScreens {
             v0.b_2.t(materialized, composer, setModifier);
             h1.o_2 modifierCompanion = h1.o_2.a;
             h1.r_2 circle = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), ShopTypography.ColorError,
+                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), ShopTypography.ColorSurfaceVariant,
                     d0.e_2.a);
             e2.r0_2 boxPolicy = v.l_2.d(h1.c_2.i, false);
             int boxKey = Long.hashCode(composer.T);
@@ -1020,7 +1020,7 @@ public abstract class ShopScreens {
             }
             v0.b_2.t(boxMaterialized, composer, setModifier);
             s0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 34),
-                    ShopTypography.ColorAccent, composer, dirtyFull & 0xe | 0xdb0, 0);
+                    ShopTypography.ColorBackground, composer, dirtyFull & 0xe | 0xdb0, 0);
             composer.p(true);
             q2_2 typography = a7_2.a;
             n6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z6_2) composer.j(typography)).e,
@@ -1180,7 +1180,7 @@ public abstract class ShopScreens {
             }
             g2.g setModifier = g2.i_2.d;
             v0.b_2.t(materialized, composer, setModifier);
-            long accent = ShopTypography.ColorAccent;
+            long accent = ShopTypography.ColorBackground;
             s0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 23), accent, composer,
                     dirty & 0xe | 0xdb0, 0);
             v.t_2 columnPolicy = v.r_2.a(v.h_2.c, h1.c_2.q, composer, 0);
@@ -1418,7 +1418,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Shared page frame: an f6_2.a surface in ColorSurface, sized through c_2.n(c_2.b, 0, 1200,
+     * Shared page frame: an f6_2.a surface in ColorOutline, sized through c_2.n(c_2.b, 0, 1200,
      * 1). Its content, SwitchableComposableWithTitle, receives the actions slot, the content slot, back and title.
      * Each parameter is compared only when the caller left its group at 0, so screens that set a
      * group in changed skip that comparison.
@@ -1461,7 +1461,7 @@ public abstract class ShopScreens {
             // 12583302 and 122 are fixed flags for f6_2.a; none of the dirty bits computed here
             // are forwarded to it.
             f6_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b, 0.0F, 1200, 1),
-                    null, ShopTypography.ColorSurface, 0L, 0.0F, 0.0F, null,
+                    null, ShopTypography.ColorOutline, 0L, 0.0F, 0.0F, null,
                     d1.g.d(-1881423780, new SwitchableComposableWithTitle(actionsSlot, content, back, title), composer), composer,
                     12583302, 122);
         } else {
@@ -1660,7 +1660,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Catalog card. It is a column calling onOpen, containing a ColorError image box with
+     * Catalog card. It is a column calling onOpen, containing a ColorSurfaceVariant image box with
      * the first image as a thumbnail, a save button in the box's top-end corner and a badge for
      * new products. Below come the brand, name, price, a pack line and, if any, the sizes.
      * modifier falls back to h1.o_2.a under defaults bit 16.
@@ -1719,7 +1719,7 @@ public abstract class ShopScreens {
             v0.b_2.t(materialized, composer, setModifier);
             h1.r_2 imageBox = androidx.compose.foundation.a_2.a(x4.a0_2.n(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.83F),
-                    d0.e_2.a(15)), ShopTypography.ColorError, o1.d0_2.a);
+                    d0.e_2.a(15)), ShopTypography.ColorSurfaceVariant, o1.d0_2.a);
             e2.r0_2 boxPolicy = v.l_2.d(h1.c_2.e, false);
             int boxKey = Long.hashCode(composer.T);
             v0.k1_2 boxLocals = composer.l();
@@ -1754,18 +1754,18 @@ public abstract class ShopScreens {
                     false, null, null, d1.g.d(-482961284, new d.g(saved, product), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x180000, 60);
             // The badge appears only when product.isNew is true. It is placed at the box's
-            // h1.c_2.k corner with inset 9, on a ColorSurface background, using a text size of 9
+            // h1.c_2.k corner with inset 9, on a ColorOutline background, using a text size of 9
             // and letter spacing of 1.
             if (product.isNew) {
                 composer.V(1158454088);
-                long accent = ShopTypography.ColorAccent;
+                long accent = ShopTypography.ColorBackground;
                 long badgeSize = z6.a_2.t(9);
                 long badgeSpacing = z6.a_2.t(1);
                 v2.k_2 badgeWeight = v2.k_2.j;
                 n6_2.b("НОВИНКА",
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, h1.c_2.k), 9),
-                                ShopTypography.ColorSurface, d0.e_2.a(4)), 6),
+                                ShopTypography.ColorOutline, d0.e_2.a(4)), 6),
                         accent, badgeSize, badgeWeight, badgeSpacing, null, 0L, 0, false, 0, 0, null, composer,
                         102261126, 0, 261800);
             } else {
@@ -1806,7 +1806,7 @@ public abstract class ShopScreens {
             String packInfo = c.p_2.p(new StringBuilder().append(packSize).append(" ").append(unit).append(" · ")
                     .append(unitPrice), " / ", priceUnit);
             long infoSize = z6.a_2.t(11);
-            n6_2.b(packInfo, null, ShopTypography.ColorHint, infoSize, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+            n6_2.b(packInfo, null, ShopTypography.ColorSecondary, infoSize, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // The sizes line is drawn only when the sizes collection is not empty. It is the
             // result of m8.l_2.c0 with the separator ' · ', in the same ColorMuted as the brand,
@@ -1832,7 +1832,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Loads one product image by index onto a ColorError background. The URL is taken from
+     * Loads one product image by index onto a ColorSurfaceVariant background. The URL is taken from
      * product.images, with a null result from m8.l_2.Z turned into "". It may be rewritten to a
      * thumbnail path, and is then either given the shop host prefix or kept only if it already
      * matches that host. The image loader comes from l5.t_2.a or from the process-wide cache in
@@ -1896,7 +1896,7 @@ public abstract class ShopScreens {
                 }
             }
             String description = product.name;
-            h1.r_2 background = androidx.compose.foundation.a_2.a(modifier, ShopTypography.ColorError,
+            h1.r_2 background = androidx.compose.foundation.a_2.a(modifier, ShopTypography.ColorSurfaceVariant,
                     o1.d0_2.a);
             // Two composer.W calls surround the loader lookup and the image call, and each is
             // matched by one of the two composer.p(false) calls after l5.m_2.a.
@@ -2124,7 +2124,7 @@ public abstract class ShopScreens {
         int dirty = changed | (composer.d(value) ? 4 : 2) | (composer.h(onValue) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            long borderColor = ShopTypography.ColorBorder;
+            long borderColor = ShopTypography.ColorInk;
             d0.d_2 shape = d0.e_2.a(12);
             o1.i0_2 brush = new o1.i0_2(borderColor);
             BorderModifierNodeElement border = new BorderModifierNodeElement(1, brush, shape);
@@ -2332,7 +2332,7 @@ public abstract class ShopScreens {
 
     /**
      * A full-width row of a label weighted 1 and its value. emphasized, which becomes false under
-     * defaults bit 4, picks ColorBorder for the label and one style from a7_2.a for both texts. When
+     * defaults bit 4, picks ColorInk for the label and one style from a7_2.a for both texts. When
      * it is false the label is ColorMuted and both texts use a second style.
      */
     public static final void KeyValueRow(String label, String value, boolean emphasized, v0.r_2 composer,
@@ -2375,7 +2375,7 @@ public abstract class ShopScreens {
             v0.b_2.t(materialized, composer, g2.i_2.d);
             // Only the label receives this color. The value is drawn with 0L as its color and
             // relies on its style.
-            long color = emphasized ? ShopTypography.ColorBorder : ShopTypography.ColorMuted;
+            long color = emphasized ? ShopTypography.ColorInk : ShopTypography.ColorMuted;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }

@@ -49,7 +49,7 @@ public final class SwitchableComposableWithTitle implements y8.e_2 {
                 // Only kind 1 reads the second argument's value. When N returns false, Q is called
                 // and y4_2.a is not.
                 if (composer2.N(changed & 1, (changed & 3) != 2)) {
-                    long accentColor = ShopTypography.ColorAccent;
+                    long accentColor = ShopTypography.ColorBackground;
                     y4_2.a(null, d1.g.d(560194592, new HeaderContent(action, str3), composer2), topBar, null, null, 0,
                             accentColor, 0L, null, body, composer2, 1572912, 441);
                 } else {

@@ -448,8 +448,8 @@ class ComposeLambda(
                         val labelContent = d1.g.d(-1857000197, TextCaption(label, 0), composer)
                         // 16L works as a sentinel here: any color still equal to 16L is replaced
                         // below by the matching entry from defaults.
-                        var indicatorColor = ShopTypography.ColorError
-                        var selectedTextColor = ShopTypography.ColorText
+                        var indicatorColor = ShopTypography.ColorSurfaceVariant
+                        var selectedTextColor = ShopTypography.ColorPrimary
                         val unselectedColor = o1.q_2.g
                         val colorScheme = composer.j(s0.x0_2.a) as s0.w0_2
                         var defaults = colorScheme.e0

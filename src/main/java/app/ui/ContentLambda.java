@@ -123,7 +123,7 @@ public final class ContentLambda implements y8.e_2 {
                         // of the arrow icon.
                         if (state.chatSending) {
                             composer.V(-1999526595);
-                            k4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShopTypography.ColorText, 0.0F, 0L, 0,
+                            k4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShopTypography.ColorPrimary, 0.0F, 0L, 0,
                                     0.0F, composer, 54, 60);
                         } else {
                             composer.V(-1999524403);
@@ -329,10 +329,10 @@ public final class ContentLambda implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        long containerColor = ShopTypography.ColorError;
+                        long containerColor = ShopTypography.ColorSurfaceVariant;
                         // Border width 1 in the card border color. Its width and brush go to
                         // BorderModifierNodeElement.
-                        p.q_2 border = z6.a_2.a(1, ShopTypography.ColorSurface);
+                        p.q_2 border = z6.a_2.a(1, ShopTypography.ColorOutline);
                         float borderWidth = border.a;
                         o1.i0_2 borderBrush = border.b;
                         p3_2.a(new BorderModifierNodeElement(borderWidth, borderBrush, o1.d0_2.a), containerColor, 0L,

@@ -54,7 +54,7 @@ public final class ListContent implements y8.c_2, y8.f_2 {
                 v0.r_2 composer = (v0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    s0.f6_2.a(null, d0.e_2.a(16), o1.q_2.c_3, 0L, 0.0F, 0.0F, z6.a_2.a(1, ShopTypography.ColorSurface),
+                    s0.f6_2.a(null, d0.e_2.a(16), o1.q_2.c_3, 0L, 0.0F, 0.0F, z6.a_2.a(1, ShopTypography.ColorOutline),
                             d1.g.d(-1580163395, new CartSummaryContent(order, 1), composer), composer, 14156160, 57);
                 } else {
                     composer.Q();

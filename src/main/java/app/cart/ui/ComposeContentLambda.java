@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements y8.e_2 {
                         n6_2.b("EXAMPLESHOP", androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 5, 7), mutedColor, senderFontSize, null, senderLetterSpacing, null, 0L, 0, false, 0, 0, null, composer, 100688310, 0, 261864);
                     }
                     composer.p(false);
-                    n6_2.b(message.text, null, fromCustomer ? o1.q_2.c_3 : ShopTypography.ColorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    n6_2.b(message.text, null, fromCustomer ? o1.q_2.c_3 : ShopTypography.ColorInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     String time = h9.e_2.G0(h9.e_2.n0(message.createdAt, 11), 5);
                     // For customer messages, the time colour is derived from the same colour as
                     // the message text. For other messages it uses the muted colour.

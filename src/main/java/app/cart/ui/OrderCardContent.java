@@ -258,7 +258,7 @@ public final class OrderCardContent implements y8.e_2 {
                         // Each branch calls V with its own constant and then p(false), including
                         // the branch that emits nothing. Keep the two paired in both branches.
                         composer.V(1351869246);
-                        long colorText = ShopTypography.ColorText;
+                        long colorText = ShopTypography.ColorPrimary;
                         n6_2.b("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043d\u0430\u043b\u0438\u0447\u0438\u0435 \u0438 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0435 \u0440\u0430\u0437\u043c\u0435\u0440 \u0438 \u0446\u0432\u0435\u0442. \u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u0438\u043b\u0438 \u0443\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u043e\u0437\u0438\u0446\u0438\u044e \u0438\u0437 \u0437\u0430\u043a\u0430\u0437\u0430.", androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13), colorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                         composer.p(false);
                     } else {
