@@ -364,7 +364,7 @@ public abstract class CatalogContent {
                 boolean z30 = composer.h(state) | composer.h(vm);
                 Object o13 = composer.K();
                 if (z30 || o13 == empty) {
-                    // Variant 2 fills the catalog grid. FavoritesScreen uses 3 and EmptyStateBlock
+                    // Variant 2 fills the catalog grid. FavoritesScreen uses 3 and HomeScreen
                     // uses 1 with the same class.
                     o13 = new CheckoutLazyListBuilder(state, vm, 2);
                     composer.g0(o13);
@@ -606,7 +606,7 @@ public abstract class CatalogContent {
         }
     }
 
-    public static final void EmptyStateBlock(StoreState state, CartViewModel vm, v0.r_2 composer, int arg2) {
+    public static final void HomeScreen(StoreState state, CartViewModel vm, v0.r_2 composer, int arg2) {
         composer.X(1162234190);
         int i3 = (composer.h(state) ? 4 : 2) | arg2 | (composer.h(vm) ? 32 : 16);
         if (composer.N(i3 & 1, (i3 & 19) != 18)) {

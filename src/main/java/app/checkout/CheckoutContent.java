@@ -191,10 +191,10 @@ public final class CheckoutContent implements y8.e_2 {
                 ShopScreens.ThankYouScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 7:
-                ShopScreens.CheckoutScreenOrder(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.CheckoutScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 8:
-                CatalogContent.EmptyStateBlock(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.HomeScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 9:
                 CatalogContent.CatalogScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));

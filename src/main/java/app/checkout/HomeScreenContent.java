@@ -184,7 +184,7 @@ public final class HomeScreenContent implements y8.Function2 {
             // both fields are set.
             if (((StoreState) stateHolder.getValue()).checkout) {
                 composer0.startReplaceGroup(747094402);
-                ShopScreens.CheckoutScreenOrder(
+                ShopScreens.CheckoutScreen(
                         (StoreState) stateHolder.getValue(),
                         this.viewModel,
                         composer0,
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements y8.Function2 {
                     chatDismiss = new app.screens.DismissAction(4, firstDialogVisible);
                     composer0.updateRememberedValue(chatDismiss);
                 }
-                ShopScreens.CheckoutScreen(
+                ShopScreens.ChatScreen(
                         chatState,
                         this.viewModel,
                         (y8.Function0) chatDismiss,

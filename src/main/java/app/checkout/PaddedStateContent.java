@@ -70,7 +70,7 @@ public final class PaddedStateContent implements y8.f_2 {
 			int activeTab = ((StoreState) state.getValue()).tab;
 			CartViewModel cartViewModel = this.viewModel;
 			// Tabs 0 to 3 each get a dedicated screen. Every other value, including negatives,
-			// falls through to SupportScreen.
+			// falls through to AccountScreen.
 			if (activeTab != 0) {
 				if (activeTab != 1) {
 					if (activeTab != 2) {
@@ -97,7 +97,7 @@ public final class PaddedStateContent implements y8.f_2 {
 								members = new e0.x_2(7, state1);
 								composer.g0(members);
 							}
-							ShopScreens.SupportScreen(storeStateValue, cartViewModel, cacheValue, (y8.a_2) members, composer, 0);
+							ShopScreens.AccountScreen(storeStateValue, cartViewModel, cacheValue, (y8.a_2) members, composer, 0);
 							composer.p(false);
 						} else {
 							composer.V(-1715119083);
@@ -116,7 +116,7 @@ public final class PaddedStateContent implements y8.f_2 {
 				}
 			} else {
 				composer.V(-1715124619);
-				CatalogContent.EmptyStateBlock((StoreState) state.getValue(), cartViewModel, composer, 0);
+				CatalogContent.HomeScreen((StoreState) state.getValue(), cartViewModel, composer, 0);
 				composer.p(false);
 			}
 			// Closes the node opened by Z above.

@@ -4,7 +4,7 @@ import app.account.CartViewModel;
 import app.account.StoreState;
 
 /**
- * Both switch branches are identical. Each calls CheckoutScreen with flags from v0.b_2.w(1),
+ * Both switch branches are identical. Each calls AccountScreen with flags from v0.b_2.w(1),
  * whatever int comes in. The changed constructor argument is not stored.
  */
 public final class PreviewWrapper implements y8.e_2 {
@@ -32,7 +32,7 @@ public final class PreviewWrapper implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) o;
                     ((Integer) o1).getClass();
                     int flags = v0.b_2.w(1);
-                    ShopScreens.SupportScreen(content, scaffoldState, navigator, viewModel, composer, flags);
+                    ShopScreens.AccountScreen(content, scaffoldState, navigator, viewModel, composer, flags);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class PreviewWrapper implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) o;
                     ((Integer) o1).getClass();
                     int flags = v0.b_2.w(1);
-                    ShopScreens.SupportScreen(content, scaffoldState, navigator, viewModel, composer, flags);
+                    ShopScreens.AccountScreen(content, scaffoldState, navigator, viewModel, composer, flags);
                     break;
                 }
         }

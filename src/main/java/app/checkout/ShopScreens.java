@@ -242,7 +242,7 @@ public abstract class ShopScreens {
      * selector 1 at the normal end. Both are built from the original changed value, not the
      * computed dirty bits.
      */
-    public static final void SupportScreen(StoreState state, CartViewModel vm, y8.a_2 chat, y8.a_2 notifications,
+    public static final void AccountScreen(StoreState state, CartViewModel vm, y8.a_2 chat, y8.a_2 notifications,
             v0.r_2 composer, int changed) {
         z8.j_2.e(state, "s");
         z8.j_2.e(vm, "vm");
@@ -323,7 +323,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Sign-in and registration form, shown by SupportScreen while there is no customer. Seven
+     * Sign-in and registration form, shown by AccountScreen while there is no customer. Seven
      * local holders (mode, name, email, phone, password, password visibility, consent) decide
      * which fields appear, how the password is masked and whether submit is enabled. The submit
      * object e1.a_2 receives vm and the holders. All fields are disabled while state.loading is
@@ -695,7 +695,7 @@ public abstract class ShopScreens {
         v0.p1_2 scope = composer.r();
         if (scope != null) {
             // The restart uses CheckoutContent selector 1. The same class is used with its own
-            // selector in each function: CartScreen 4, CheckoutScreenOrder 7, OrderDetailScreen 0
+            // selector in each function: CartScreen 4, CheckoutScreen 7, OrderDetailScreen 0
             // and 2, ThankYouScreen 3 and 6, ProductDetailScreen 11 and 12.
             scope.d = new CheckoutContent(state, vm, changed, 1);
         }
@@ -797,12 +797,12 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Draws a chat despite the function's name. It is a title bar with close as the back action,
+     * Draws the support chat: a title bar with close as the back action,
      * InputFieldContent in the actions position and an a0.s_2 over listState and state as the body.
      * It starts three effects through v0.b_2.e, keyed on the lifecycle, the last message id and
      * state.messageSent.
      */
-    public static final void CheckoutScreen(StoreState state, CartViewModel vm, y8.a_2 close, v0.r_2 composer,
+    public static final void ChatScreen(StoreState state, CartViewModel vm, y8.a_2 close, v0.r_2 composer,
             int changed) {
         z8.j_2.e(state, "s");
         z8.j_2.e(vm, "vm");
@@ -883,7 +883,7 @@ public abstract class ShopScreens {
      * with OrderScreen as the body. The body receives state, state.checkoutForm, vm and an
      * editable flag.
      */
-    public static final void CheckoutScreenOrder(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
+    public static final void CheckoutScreen(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
         z8.j_2.e(state, "s");
         z8.j_2.e(vm, "vm");
         composer.X(-10549102);

@@ -25,7 +25,7 @@ public final class SwitchableContent implements y8.e_2 {
         // NotificationsScreen. Both receive the same state, view model and click handler.
         switch (kind) {
             case 0:
-                ShopScreens.CheckoutScreen(this.$state, this.$onChange, this.$onClick, composer, v0.b_2.w(1));
+                ShopScreens.ChatScreen(this.$state, this.$onChange, this.$onClick, composer, v0.b_2.w(1));
                 break;
             default:
                 ShopScreens.NotificationsScreen(this.$state, this.$onChange, this.$onClick, composer, v0.b_2.w(1));
