@@ -26,7 +26,7 @@ class e_2(private val a: Any?, private val b: Any?, completion: Any?, private va
         } else {
             // ApiClient has no endpoint for push tokens, so the token is only kept on the device.
             val app = (a as ZalbevoMessagingService).application as ZalbevoApplication
-            app.getDatabase().put("pushToken", b as String)
+            app.getStore().put("pushToken", b as String)
         }
         return l8.p_2.a
     }

@@ -16,7 +16,7 @@ import ru.zalbevo.shop.ZalbevoApplication;
 
 /**
  * Builds one of three objects, picked by the index fixed at construction: 0 a SecureStore, 1 an
- * ApiClient over the application's database, anything else an n5.g over the product_photos cache
+ * ApiClient over the application's store, anything else an n5.g over the product_photos cache
  * directory.
  */
 public final class AppServiceFactory implements y8.a_2 {
@@ -44,18 +44,16 @@ public final class AppServiceFactory implements y8.a_2 {
                 }
             case 1:
                 {
-                    return new ApiClient(app.getDatabase());
+                    return new ApiClient(app.getStore());
                 }
             default:
                 {
                     fa.t_2 fileSystem = m_2.a;
-                    q9.e_2 dispatcher = i0_2.a;
-                    q9.d_2 jsonFactory = q9.d_2.g;
+                    q9.d_2 ioDispatcher = q9.d_2.g;
                     File cacheDir = app.getCacheDir();
                     z8.j_2.d(cacheDir, "getCacheDir(...)");
                     // Photos live in a "product_photos" subdirectory of the app cache directory.
                     File productPhotos = w8.a_2.I(cacheDir, "product_photos");
-                    String separator = x_2.f;
                     x_2 cachePath = q6.g.g(productPhotos);
                     long cacheSize;
                     if (0.0 > 0.0) {
@@ -71,7 +69,7 @@ public final class AppServiceFactory implements y8.a_2 {
                         // 100663296 bytes is 96 × 1024 × 1024, a fixed 96 MiB cap.
                         cacheSize = 100663296L;
                     }
-                    return new n5.g(cacheSize, fileSystem, cachePath, jsonFactory);
+                    return new n5.g(cacheSize, fileSystem, cachePath, ioDispatcher);
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class CartViewModel extends AndroidViewModel {
         super(application);
         app = (ZalbevoApplication) application;
         repository = app.getApi();
-        storage = app.getDatabase();
+        storage = app.getStore();
         Object cartResult;
         // Any exception while reading, including malformed JSON, is caught, so a bad stored cart
         // never stops the view-model from being created.
@@ -322,7 +322,7 @@ public final class CartViewModel extends AndroidViewModel {
         return x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CheckoutSubmitLambda(this, null, 1), 3);
     }
 
-    public final void checkout() {
+    public final void refreshCart() {
         x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 12), 3);
     }
 
@@ -347,7 +347,7 @@ public final class CartViewModel extends AndroidViewModel {
 
     /** A reordered order joins the older lines, so the whole cart is checked again. */
     public final void onOrderAddedToCart() {
-        checkout();
+        refreshCart();
     }
 
     public final void selectTab(int tab) {

@@ -17,10 +17,10 @@ class NotificationsSyncJob(private val enabled: Boolean, private val source: Any
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? =
-        (suspend { syncFromCart() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        (suspend { applySetting() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    suspend fun syncFromCart() {
-        // source must be a CartViewModel here and a TextFieldSelectionManager in syncFromFrame;
+    suspend fun applySetting() {
+        // source must be a CartViewModel here and a TextFieldSelectionManager in copySelection;
         // any other type throws ClassCastException.
         val cartViewModel = source as CartViewModel
         val e = enabled
@@ -40,7 +40,7 @@ class NotificationsSyncJob(private val enabled: Boolean, private val source: Any
         }
     }
 
-    suspend fun syncFromFrame() {
+    suspend fun copySelection() {
         val manager = source as TextFieldSelectionManager
         // A collapsed selection has no text to copy, so the clipboard is left untouched.
         if (manager.value.selection.collapsed) return

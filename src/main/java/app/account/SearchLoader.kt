@@ -14,9 +14,9 @@ class SearchLoader(private val query: String, private val state: CartViewModel, 
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? =
-        (suspend { if (pay) search() else load() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        (suspend { if (pay) createPayment() else sendMessage() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    suspend fun search() {
+    suspend fun createPayment() {
         state.update { it.copy(busy = true) }
         try {
             val result = state.repository.createPayment(query)
@@ -26,9 +26,9 @@ class SearchLoader(private val query: String, private val state: CartViewModel, 
         }
     }
 
-    suspend fun load() {
+    suspend fun sendMessage() {
         val q = query.trim()
-        // Blank queries are ignored, and a call made while loading is true does nothing.
+        // Blank queries are ignored, and a call made while chatSending is true does nothing.
         if (q.isEmpty() || state.current.chatSending) return
         state.update { it.copy(chatSending = true, chatError = "") }
         try {
@@ -37,7 +37,7 @@ class SearchLoader(private val query: String, private val state: CartViewModel, 
             val c = current.customer
             // Text is capped at 2,000 characters; with no customer, empty name and phone are sent.
             state.repository.sendSupportMessage(message = q.take(2_000), threadId = s.threadId, name = c?.name.orEmpty(), contact = c?.phone.orEmpty())
-            // join waits for the reload, so loading stays true until the new messages are in
+            // join waits for the reload, so chatSending stays true until the new messages are in
             // state.
             state.loadSupportMessages().job.join()
             state.update { it.copy(chatSending = false) }

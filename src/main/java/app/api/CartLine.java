@@ -45,11 +45,11 @@ public final class CartLine {
     /**
      * An empty sizes or colors list on the product accepts any value for that attribute.
      */
-    public final boolean matchesFilters() {
+    public final boolean offersChosenVariant() {
         Product product = this.product;
-        List sizes = (List) product.sizes;
-        List colors = (List) product.colors;
-        return (sizes.isEmpty() || ((List) product.sizes).contains(this.size)) && (colors.isEmpty() || colors.contains(this.color));
+        List sizes = product.sizes;
+        List colors = product.colors;
+        return (sizes.isEmpty() || sizes.contains(this.size)) && (colors.isEmpty() || colors.contains(this.color));
     }
 
     @Override

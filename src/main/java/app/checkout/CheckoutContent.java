@@ -170,7 +170,7 @@ public final class CheckoutContent implements y8.e_2 {
                         // An empty list skips the loop and leaves the button enabled.
                         if (lines == null || !lines.isEmpty()) {
                             for (CartLine line : (List<CartLine>) lines) {
-                                if (storeState.unavailable.contains(line.product.slug) || !line.matchesFilters()) {
+                                if (storeState.unavailable.contains(line.product.slug) || !line.offersChosenVariant()) {
                                     enabled = false;
                                     break;
                                 }

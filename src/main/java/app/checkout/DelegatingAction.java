@@ -6,8 +6,8 @@ import app.account.CartViewModel;
 import text.RefreshHolder;
 
 /**
- * Kind 0 selects a cart tab, and only tab 3 also starts checkout. Any other kind casts the
- * receiver and returns the entry at index value from its holder's source.
+ * Kind 0 selects a tab, and tab 3 (the cart) also checks the cart's products again. Any other
+ * kind casts the receiver and returns the entry at index value from its holder's source.
  */
 public final class DelegatingAction implements Function0 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class DelegatingAction implements Function0 {
                 int selectedTab = this.value;
                 cartViewModel.selectTab(selectedTab);
                 if (selectedTab == 3) {
-                    cartViewModel.checkout();
+                    cartViewModel.refreshCart();
                 }
                 return Unit.INSTANCE;
             default:

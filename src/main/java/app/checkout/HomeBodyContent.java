@@ -157,7 +157,7 @@ public final class HomeBodyContent implements y8.Function2 {
                     s0.ButtonColors buttonColors = s0.ButtonColorDefaults.colors(primary, composer3);
                     h1.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(base2, 0.0f, 9, 0.0f, 0.0f, 13);
                     // The button action is rebuilt only when the view model instance changes. It
-                    // uses ViewModelAction variant 11, whereas kind 0 uses variant 10.
+                    // uses NavigationAction variant 11, whereas kind 0 uses variant 10.
                     boolean changedViewModel = composer3.changedInstance(cartViewModel);
                     Object remembered = composer3.rememberedValue();
                     if (changedViewModel || remembered == v0.ComposerDefaults.EMPTY) {

@@ -128,8 +128,8 @@ public final class OrderScreen implements Function3 {
                 return Unit.INSTANCE;
             }
             // The outer column, the delivery row and the consent text column are each opened by
-            // startReusableNode. Each must be closed by end(true): the text column and row at
-            // 460-461, the outer column at 505.
+            // startReusableNode. Each must be closed by end(true): the text column and row
+            // first, the outer column last.
             default: {
                 CheckoutForm checkoutForm = (CheckoutForm) this.payload;
                 String method = checkoutForm.method;

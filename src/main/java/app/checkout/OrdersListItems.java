@@ -51,7 +51,7 @@ public final class OrdersListItems implements y8.f_2 {
                         CartViewModel cartViewModel = this.callbacks;
                         boolean viewModelChanged = composer.h(cartViewModel);
                         Object onRefresh = composer.K();
-                        // A new CartCallback is made only when h(cartViewModel) is true or K
+                        // A new NavigationAction is made only when h(cartViewModel) is true or K
                         // returned v0.n_2.a. Otherwise the object from K is reused and g0 is not
                         // called. Every callback in this method follows the same rule.
                         if (viewModelChanged || onRefresh == v0.n_2.a) {

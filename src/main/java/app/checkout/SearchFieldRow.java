@@ -6,7 +6,7 @@ import s0.n4_2;
 import s0.n6_2;
 
 /**
- * One row with a selectable control and a label. It counts as selected only when item.category
+ * One row with a selectable control and a label. It counts as selected only when item.method
  * equals key.
  */
 public final class SearchFieldRow implements y8.e_2 {

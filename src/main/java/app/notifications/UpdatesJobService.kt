@@ -35,7 +35,7 @@ class UpdatesJobService : JobService() {
         /** One check, blocking the calling thread. A part that fails records nothing and is retried next time. */
         @JvmStatic
         fun check(app: ZalbevoApplication) = runBlocking {
-            val store = app.getDatabase()
+            val store = app.getStore()
             val api = app.getApi()
             try {
                 checkOrders(app, store, api)

@@ -179,7 +179,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         Context context = (Context) first;
                         CartViewModel viewModel = (CartViewModel) second;
                         // The activity starts before the state update. If startActivity throws,
-                        // linkToOpen stays set.
+                        // paymentUrl stays set.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                         MutableStateFlow stateFlow = viewModel.state;
                         Object value;

@@ -426,14 +426,14 @@ class ComposeLambda(
                         val item = next as l8.i_2
                         val icon = item.e as u1.f_2
                         val label = item.f as String
-                        // An item is selected when navState's current a equals its position, so
-                        // the order of the items passed to C must match the numbering in ha.c_2.
+                        // An item is selected when the state's tab equals its position, so the
+                        // order of the items passed to C must match the tab numbers.
                         val selected = (navState.getValue() as app.account.StoreState).tab == index
                         // The click handler is remembered per slot and rebuilt only when viewModel
                         // or index changes.
-                        val contentDescription = composer.h(viewModel) or composer.d(index)
+                        val clickChanged = composer.h(viewModel) or composer.d(index)
                         var cachedValue = composer.K()
-                        if (contentDescription || cachedValue === emptySlot) {
+                        if (clickChanged || cachedValue === emptySlot) {
                             cachedValue = app.checkout.DelegatingAction(index, 0, viewModel)
                             composer.g0(cachedValue)
                         }

@@ -119,7 +119,7 @@ public final class ContentLambda implements y8.e_2 {
                     // index is still 0 here, so the check depends only on the low bit and on
                     // (changed & 3) != 2. When N returns false the body is skipped through Q.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        // While state.sending is set, k4_2.a is drawn in the accent color in place
+                        // While state.chatSending is set, k4_2.a is drawn in the accent color in place
                         // of the arrow icon.
                         if (state.chatSending) {
                             composer.V(-1999526595);

@@ -102,7 +102,7 @@ public final class ContinuationLambda implements y8.c_2 {
                 v0.w0_2 rowState = (v0.w0_2) this.first;
                 x.f_2 lazyRowScope = (x.f_2) obj;
                 FilterSpec filter = storeState.filters;
-                // The fourth label is the escaped text only when isNew is set, otherwise empty and
+                // The fourth label is the escaped text only when onlyNew is set, otherwise empty and
                 // then dropped as blank.
                 Iterable labels = b9.a_2.C(new String[]{filter.category, filter.brand, filter.size,
                         filter.onlyNew ? "\u041d\u043e\u0432\u0438\u043d\u043a\u0438" : ""});
@@ -113,7 +113,7 @@ public final class ContinuationLambda implements y8.c_2 {
                         chips.add(candidate);
                     }
                 }
-                // Between 0 and 4 chips; a filter with only primaryTag set and isNew false gives
+                // Between 0 and 4 chips; a filter with only category set and onlyNew false gives
                 // 1.
                 int chipCount = chips.size();
                 IndexedItemAction chipKey = new IndexedItemAction(0, chips);

@@ -743,7 +743,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                         a.a_2.t(result)
                         loaded = result
                     }
-                    // An empty result throws an ApiException with code 404. The catch below
+                    // An empty result throws a ShopException with code 404. The catch below
                     // handles it like any other failure: it clears the loading flag and shows the
                     // error message.
                     val fresh = m8.l_2.Y(loaded as List<*>) as Product?
@@ -819,7 +819,7 @@ class SuspendBlock : r8.i_2, y8.e_2 {
                             if (fresh != null) item.copy(product = fresh) else item
                         }
                         // Requested slugs that are missing from the response become
-                        // unavailableSlugs. Their cart lines keep the product they already had
+                        // unavailable. Their cart lines keep the product they already had
                         // instead of being dropped.
                         val missing = slugs.filter { !bySlug.containsKey(it) }
                         if (state.i(value, current.copy(cart = items, unavailable = m8.l_2.o0(missing)))) {

@@ -254,7 +254,7 @@ public final class OrderCardContent implements y8.e_2 {
                     boolean availableForPreorder = state.pendingOrder;
                     // The warning appears when the product slug is in state.unavailable or the
                     // line no longer matches its filters.
-                    if (unavailableLabels.contains(p.slug) || !line.matchesFilters()) {
+                    if (unavailableLabels.contains(p.slug) || !line.offersChosenVariant()) {
                         // Each branch calls V with its own constant and then p(false), including
                         // the branch that emits nothing. Keep the two paired in both branches.
                         composer.V(1351869246);

@@ -19,18 +19,18 @@ import v5.c_2;
 
 public class ZalbevoApplication extends Application implements e_2 {
     /**
-     * Both fields are read only through getValue; the int passed to AppLazyInitializer selects
-     * which object it builds (0 database, 1 api, 2 the value set in c).
+     * Both fields are read only through getValue; the int passed to AppServiceFactory selects
+     * which object it builds (0 store, 1 api, 2 the value set in c).
      */
-    public final m_2 database = z6.a_2.z(new AppServiceFactory(this, 0));
+    public final m_2 store = z6.a_2.z(new AppServiceFactory(this, 0));
     public final m_2 api = z6.a_2.z(new AppServiceFactory(this, 1));
 
     public final ApiClient getApi() {
         return (ApiClient) api.getValue();
     }
 
-    public final SecureStore getDatabase() {
-        return (SecureStore) database.getValue();
+    public final SecureStore getStore() {
+        return (SecureStore) store.getValue();
     }
 
     public final h_2 c() {

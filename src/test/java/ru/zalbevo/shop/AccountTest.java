@@ -212,6 +212,6 @@ public class AccountTest {
     }
 
     private static SecureStore store() {
-        return app().getDatabase();
+        return app().getStore();
     }
 }

@@ -35,7 +35,7 @@ import server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final ZalbevoApplication app = (ZalbevoApplication) RuntimeEnvironment.getApplication();
-    private final SecureStore store = app.getDatabase();
+    private final SecureStore store = app.getStore();
     private Shop shop;
 
     @After

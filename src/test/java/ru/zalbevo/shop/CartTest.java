@@ -108,7 +108,7 @@ public class CartTest {
     // ---- helpers shared with CheckoutTest ----
 
     static SecureStore store() {
-        return ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getDatabase();
+        return ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getStore();
     }
 
     /** A cart line as the app saves it, with the product as the server sends it. */

@@ -70,7 +70,7 @@ public class ChatTest {
         assertTrue(shop.shows("Чат с Vestamo"));
 
         shop.type("Ваше сообщение", "Когда отправка?").click("Отправить сообщение").until(() -> shop.shows("Когда отправка?"));
-        String visitor = ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getDatabase().getSecret("visitor");
+        String visitor = ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getStore().getSecret("visitor");
         Map<String, Object> sent = shop.server.supportMessages(visitor).get(0);
         assertEquals("Анна +7 900 123-45-67", sent.get("name") + " " + sent.get("contact"));
     }
@@ -93,7 +93,7 @@ public class ChatTest {
     /** The visitor's thread starts with a manager's message; the chat is opened from the top bar. */
     private void openChat(String greeting) throws Exception {
         shop = Shop.serve();
-        ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getDatabase().put("visitor", VISITOR);
+        ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getStore().put("visitor", VISITOR);
         shop.server.addManagerReply(VISITOR, greeting);
         shop.launch(null).click("Чат").until(() -> shop.shows(greeting));
     }

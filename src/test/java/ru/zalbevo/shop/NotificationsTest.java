@@ -82,17 +82,17 @@ public class NotificationsTest {
     public void newPushTokenIsStored() throws Exception {
         Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-1");
         Robolectric.buildService(ZalbevoMessagingService.class, token).create().startCommand(0, 1);
-        for (int i = 0; i < 100 && app.getDatabase().getSecret("pushToken").isEmpty(); i++) {
+        for (int i = 0; i < 100 && app.getStore().getSecret("pushToken").isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertEquals("fcm-token-1", app.getDatabase().getSecret("pushToken"));
+        assertEquals("fcm-token-1", app.getStore().getSecret("pushToken"));
     }
 
     @Test
     public void settingsSwitchSchedulesAndCancelsTheCheck() throws Exception {
         shop = Shop.serve().launch(null).click("Уведомления");
         shop.click("Заказы и сообщения");
-        assertEquals("true", app.getDatabase().getSecret("notifications"));
+        assertEquals("true", app.getStore().getSecret("notifications"));
         assertTrue(shop.state().notifications);
         assertTrue(shop.shows("Включены"));
         List<JobInfo> jobs = app.getSystemService(JobScheduler.class).getAllPendingJobs();
@@ -101,7 +101,7 @@ public class NotificationsTest {
         assertEquals(UpdatesJobService.class.getName(), jobs.get(0).getService().getClassName());
 
         shop.click("Заказы и сообщения");
-        assertEquals("false", app.getDatabase().getSecret("notifications"));
+        assertEquals("false", app.getStore().getSecret("notifications"));
         assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
 
         shop.click("Открыть настройки Android");
@@ -117,7 +117,7 @@ public class NotificationsTest {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shop.launch(null).click("Уведомления");
         shop.click("Заказы и сообщения");
-        assertEquals("", app.getDatabase().getSecret("notifications"));
+        assertEquals("", app.getStore().getSecret("notifications"));
         ShadowActivity.PermissionsRequest asked = shadowOf(shop.activity).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked.requestedPermissions));
 
@@ -125,7 +125,7 @@ public class NotificationsTest {
         shop.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         shop.settle();
-        assertEquals("true", app.getDatabase().getSecret("notifications"));
+        assertEquals("true", app.getStore().getSecret("notifications"));
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
     }
 

@@ -165,7 +165,7 @@ public class ProductTest {
     // ---- helpers ----
 
     private static SecureStore store() {
-        return ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getDatabase();
+        return ((ZalbevoApplication) RuntimeEnvironment.getApplication()).getStore();
     }
 
     /** The product as the server sends it. */
