@@ -22,31 +22,31 @@ public final class CartItemContent implements y8.e_2 {
 
     public final CartViewModel viewModel;
 
-    public final Product cartState;
+    public final Product product;
 
-    public final v0.w0_2 nameState;
+    public final v0.w0_2 sizeState;
 
-    public final v0.w0_2 priceState;
+    public final v0.w0_2 colorState;
 
-    public final v0.b1_2 countState;
+    public final v0.b1_2 quantityState;
 
-    public final StoreState options;
+    public final StoreState state;
 
     public CartItemContent(
             CartViewModel viewModel,
-            Product cartState,
-            v0.w0_2 nameState,
-            v0.w0_2 priceState,
-            v0.b1_2 countState,
-            StoreState options,
+            Product product,
+            v0.w0_2 sizeState,
+            v0.w0_2 colorState,
+            v0.b1_2 quantityState,
+            StoreState state,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.cartState = cartState;
-        this.nameState = nameState;
-        this.priceState = priceState;
-        this.countState = countState;
-        this.options = options;
+        this.product = product;
+        this.sizeState = sizeState;
+        this.colorState = colorState;
+        this.quantityState = quantityState;
+        this.state = state;
     }
 
     @Override
@@ -106,16 +106,16 @@ public final class CartItemContent implements y8.e_2 {
                             c.p_2.t(columnHash, composer, columnHash, setFactory);
                         }
                         v0.b_2.t(materialized2, composer, setApplier);
-                        v0.b1_2 count = this.countState;
+                        v0.b1_2 count = this.quantityState;
                         int countValue = count.g();
-                        v0.w0_2 nameHolder = this.nameState;
-                        String name = (String) nameHolder.getValue();
-                        v0.w0_2 priceHolder = this.priceState;
-                        String price = (String) priceHolder.getValue();
-                        Product product = this.cartState;
-                        // The unit price may depend on the current count and on both the name and
-                        // price texts, so all three are passed in.
-                        double unitPrice = product.priceFor(countValue, name, price);
+                        v0.w0_2 sizeHolder = this.sizeState;
+                        String size = (String) sizeHolder.getValue();
+                        v0.w0_2 colorHolder = this.colorState;
+                        String color = (String) colorHolder.getValue();
+                        Product product = this.product;
+                        // The unit price may depend on the current count and on both the size and
+                        // colour, so all three are passed in.
+                        double unitPrice = product.priceFor(countValue, size, color);
                         int packSize = product.packSize;
                         // The shown total is unitPrice × count × packSize. For example, 120.0 per
                         // unit with 3 packs of 10 gives 3600.0 before y1.c_2.J and K format it.
@@ -164,11 +164,11 @@ public final class CartItemContent implements y8.e_2 {
                         // A change in any of the five captured values builds a new
                         // AddToCartAction. Otherwise the instance stored with g0 is read back
                         // through K() and reused.
-                        boolean changed = composer.h(viewModel) | composer.h(product) | composer.f(nameHolder)
-                                | composer.f(priceHolder) | composer.f(count);
+                        boolean changed = composer.h(viewModel) | composer.h(product) | composer.f(sizeHolder)
+                                | composer.f(colorHolder) | composer.f(count);
                         Object action = composer.K();
                         if (changed || action == v0.n_2.a) {
-                            AddToCartAction addToCart = new AddToCartAction(viewModel, product, nameHolder, priceHolder, count);
+                            AddToCartAction addToCart = new AddToCartAction(viewModel, product, sizeHolder, colorHolder, count);
                             composer.g0(addToCart);
                             action = addToCart;
                         }
@@ -180,14 +180,14 @@ public final class CartItemContent implements y8.e_2 {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        StoreState options = this.options;
-                        // The button is enabled only while options has neither detailLoading nor
+                        StoreState state = this.state;
+                        // The button is enabled only while state has neither detailLoading nor
                         // pendingOrder set.
                         ShopScreens.PrimaryButton(
                                 "В корзину",
                                 onClick,
                                 element,
-                                !options.detailLoading && !options.pendingOrder,
+                                !state.detailLoading && !state.pendingOrder,
                                 false,
                                 l7.b_2.z(),
                                 composer,
@@ -206,7 +206,7 @@ public final class CartItemContent implements y8.e_2 {
                     int it = (Integer) param2;
                     if (composer.N(it & 1, (it & 3) != 2)) {
                         // The inner instance reuses this one's view model, product, state holders
-                        // and options; only the variant differs.
+                        // and state; only the variant differs.
                         f6_2.a(
                                 null,
                                 null,
@@ -219,11 +219,11 @@ public final class CartItemContent implements y8.e_2 {
                                         -1475839105,
                                         new CartItemContent(
                                                 this.viewModel,
-                                                this.cartState,
-                                                nameState,
-                                                priceState,
-                                                countState,
-                                                this.options,
+                                                this.product,
+                                                sizeState,
+                                                colorState,
+                                                quantityState,
+                                                this.state,
                                                 0),
                                         composer),
                                 composer,

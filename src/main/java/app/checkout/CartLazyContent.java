@@ -11,39 +11,39 @@ import app.api.Product;
  */
 public final class CartLazyContent implements y8.c_2 {
 
-    public final a0.e_2 scrollState;
+    public final a0.e_2 pagerState;
 
-    public final Product cartModel;
+    public final Product product;
 
-    public final v0.w0_2 itemsState;
+    public final v0.w0_2 sheetVisible;
 
     public final Context context;
 
-    public final boolean showHeader;
+    public final boolean favorite;
 
     public final CartViewModel viewModel;
 
-    public final StoreState settings;
+    public final StoreState state;
 
-    public final v0.b1_2 countState;
+    public final v0.b1_2 quantityState;
 
-    public final v0.w0_2 nameState;
+    public final v0.w0_2 sizeState;
 
-    public final v0.w0_2 totalState;
+    public final v0.w0_2 colorState;
 
-    public CartLazyContent(a0.e_2 scrollState, Context context, StoreState settings, CartViewModel viewModel,
-                           Product cartModel, v0.w0_2 itemsState, v0.w0_2 nameState, v0.w0_2 totalState,
-                           v0.b1_2 countState, boolean showHeader) {
-            this.scrollState = scrollState;
-            this.cartModel = cartModel;
-            this.itemsState = itemsState;
+    public CartLazyContent(a0.e_2 pagerState, Context context, StoreState state, CartViewModel viewModel,
+                           Product product, v0.w0_2 sheetVisible, v0.w0_2 sizeState, v0.w0_2 colorState,
+                           v0.b1_2 quantityState, boolean favorite) {
+            this.pagerState = pagerState;
+            this.product = product;
+            this.sheetVisible = sheetVisible;
             this.context = context;
-            this.showHeader = showHeader;
+            this.favorite = favorite;
             this.viewModel = viewModel;
-            this.settings = settings;
-            this.countState = countState;
-            this.nameState = nameState;
-            this.totalState = totalState;
+            this.state = state;
+            this.quantityState = quantityState;
+            this.sizeState = sizeState;
+            this.colorState = colorState;
     }
 
     @Override
@@ -53,23 +53,23 @@ public final class CartLazyContent implements y8.c_2 {
         // Added first, so the share card comes before the product details. Each entry carries a
         // fixed integer for d1.f_2.
         ShareOrderCard shareOrderCard = new ShareOrderCard(
-                scrollState,
-                cartModel,
-                itemsState,
+                pagerState,
+                product,
+                sheetVisible,
                 context,
-                showHeader,
+                favorite,
                 viewModel);
         x.f_2.n(LazyColumn,
                 new d1.f_2(-1238908277, true, shareOrderCard));
 
-        // Gets the count, name and total holders rather than their values, so it reads them when
+        // Gets the quantity, size and colour holders rather than their values, so it reads them when
         // it runs.
         ProductDetailItem productDetailItem = new ProductDetailItem(
-                cartModel,
-                settings,
-                countState,
-                nameState,
-                totalState);
+                product,
+                state,
+                quantityState,
+                sizeState,
+                colorState);
         x.f_2.n(LazyColumn,
                 new d1.f_2(1137505794, true, productDetailItem));
         return l8.p_2.a;

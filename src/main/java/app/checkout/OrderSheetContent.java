@@ -11,29 +11,29 @@ import app.api.Product;
  * that is kept across passes while the checked inputs stay the same.
  */
 public final class OrderSheetContent implements y8.f_2 {
-    public final a0.e_2 cartState;
+    public final a0.e_2 pagerState;
     public final Product product;
     public final Context context;
-    public final boolean isLoading;
-    public final CartViewModel navigator;
-    public final v0.b1_2 selectedIndex;
-    public final v0.w0_2 sheetState;
-    public final v0.w0_2 filterState;
-    public final StoreState viewModel;
-    public final v0.w0_2 selectedItem;
+    public final boolean favorite;
+    public final CartViewModel viewModel;
+    public final v0.b1_2 quantityState;
+    public final v0.w0_2 sizeState;
+    public final v0.w0_2 colorState;
+    public final StoreState state;
+    public final v0.w0_2 sheetVisible;
 
-    public OrderSheetContent(a0.e_2 cartState, Context context, StoreState viewModel, CartViewModel navigator, Product product,
-            v0.w0_2 sheetState, v0.w0_2 filterState, v0.w0_2 selectedItem, v0.b1_2 selectedIndex, boolean isLoading) {
-        this.cartState = cartState;
+    public OrderSheetContent(a0.e_2 pagerState, Context context, StoreState state, CartViewModel viewModel, Product product,
+            v0.w0_2 sizeState, v0.w0_2 colorState, v0.w0_2 sheetVisible, v0.b1_2 quantityState, boolean favorite) {
+        this.pagerState = pagerState;
         this.product = product;
         this.context = context;
-        this.isLoading = isLoading;
-        this.navigator = navigator;
-        this.selectedIndex = selectedIndex;
-        this.sheetState = sheetState;
-        this.filterState = filterState;
+        this.favorite = favorite;
         this.viewModel = viewModel;
-        this.selectedItem = selectedItem;
+        this.quantityState = quantityState;
+        this.sizeState = sizeState;
+        this.colorState = colorState;
+        this.state = state;
+        this.sheetVisible = sheetVisible;
     }
 
     @Override
@@ -49,29 +49,29 @@ public final class OrderSheetContent implements y8.f_2 {
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             h1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.h(h1.o_2.a, padding);
             v.y0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 24, 7);
-            a0.e_2 cartState = this.cartState;
-            boolean cartChanged = composer.f(cartState);
+            a0.e_2 pagerState = this.pagerState;
+            boolean pagerChanged = composer.f(pagerState);
             Product product = this.product;
-            // Every check uses |, so all ten run on every pass. The boolean isLoading goes
+            // Every check uses |, so all ten run on every pass. The boolean favorite goes
             // through g, the others through f or h.
-            boolean productChanged = cartChanged | composer.h(product);
+            boolean productChanged = pagerChanged | composer.h(product);
             Context context = this.context;
             boolean contextChanged = productChanged | composer.h(context);
-            boolean isLoading = this.isLoading;
-            boolean loadingChanged = contextChanged | composer.g(isLoading);
-            CartViewModel navigator = this.navigator;
-            boolean navigatorChanged = loadingChanged | composer.h(navigator);
-            v0.b1_2 selectedIndex = this.selectedIndex;
-            boolean indexChanged = navigatorChanged | composer.f(selectedIndex);
-            v0.w0_2 sheetState = this.sheetState;
-            boolean sheetChanged = indexChanged | composer.f(sheetState);
-            v0.w0_2 filterState = this.filterState;
-            boolean filterChanged = sheetChanged | composer.f(filterState);
-            StoreState viewModel = this.viewModel;
-            boolean anyChanged = filterChanged | composer.h(viewModel) | composer.f(selectedItem);
+            boolean favorite = this.favorite;
+            boolean favoriteChanged = contextChanged | composer.g(favorite);
+            CartViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = favoriteChanged | composer.h(viewModel);
+            v0.b1_2 quantityState = this.quantityState;
+            boolean quantityChanged = viewModelChanged | composer.f(quantityState);
+            v0.w0_2 sizeState = this.sizeState;
+            boolean sizeChanged = quantityChanged | composer.f(sizeState);
+            v0.w0_2 colorState = this.colorState;
+            boolean colorChanged = sizeChanged | composer.f(colorState);
+            StoreState state = this.state;
+            boolean anyChanged = colorChanged | composer.h(state) | composer.f(sheetVisible);
             Object content = composer.K();
             if (anyChanged || content == v0.n_2.a) {
-                CartLazyContent lazyContent = new CartLazyContent(cartState, context, viewModel, navigator, product, selectedItem, sheetState, filterState, selectedIndex, isLoading);
+                CartLazyContent lazyContent = new CartLazyContent(pagerState, context, state, viewModel, product, sheetVisible, sizeState, colorState, quantityState, favorite);
                 composer.g0(lazyContent);
                 content = lazyContent;
             }

@@ -1960,7 +1960,7 @@ public abstract class ShopScreens {
     /**
      * Product page for state.selectedProduct. It has a title bar with the uppercased brand,
      * CartItemContent in the actions position and OrderSheetContent as the body. A
-     * sheet follows while sheetVisible is true. Quantity, variant and selection holders are keyed
+     * sheet follows while sheetVisible is true. Size, colour and quantity holders are keyed
      * on the product id, and the pager's page count comes from TitleSupplier selector 2.
      */
     public static final void ProductDetailScreen(StoreState state, CartViewModel vm, v0.r_2 composer, int changed) {
@@ -1980,37 +1980,37 @@ public abstract class ShopScreens {
                 }
                 return;
             }
-            // qty and variant pass productId as their key array to e1.k_2.e. Their initializers,
+            // sizeState and colorState pass productId as their keys to e1.k_2.e. Their initializers,
             // TitleSupplier selectors 0 and 1, are rebuilt whenever the product object
             // differs.
-            Object[] qtyKeys = new Object[1];
+            Object[] sizeKeys = new Object[1];
             String productId = product.id;
-            qtyKeys[0] = productId;
+            sizeKeys[0] = productId;
             boolean productChanged = composer.h(product);
-            Object qtyInit = composer.K();
+            Object sizeInit = composer.K();
             v0.s0_2 empty = v0.n_2.a;
-            if (productChanged || qtyInit == empty) {
-                qtyInit = new TitleSupplier(product, 0);
-                composer.g0(qtyInit);
+            if (productChanged || sizeInit == empty) {
+                sizeInit = new TitleSupplier(product, 0);
+                composer.g0(sizeInit);
             }
-            v0.w0_2 qty = (v0.w0_2) e1.k_2.e(qtyKeys, (y8.a_2) qtyInit, composer, 0);
-            Object[] variantKeys = {productId};
-            boolean productChangedForVariant = composer.h(product);
-            Object variantInit = composer.K();
-            if (productChangedForVariant || variantInit == empty) {
-                variantInit = new TitleSupplier(product, 1);
-                composer.g0(variantInit);
+            v0.w0_2 sizeState = (v0.w0_2) e1.k_2.e(sizeKeys, (y8.a_2) sizeInit, composer, 0);
+            Object[] colorKeys = {productId};
+            boolean productChangedForColor = composer.h(product);
+            Object colorInit = composer.K();
+            if (productChangedForColor || colorInit == empty) {
+                colorInit = new TitleSupplier(product, 1);
+                composer.g0(colorInit);
             }
-            v0.w0_2 variant = (v0.w0_2) e1.k_2.e(variantKeys, (y8.a_2) variantInit, composer, 0);
-            Object[] selectionKeys = {productId};
-            Object selectionInit = composer.K();
-            if (selectionInit == empty) {
-                selectionInit = new d.b_2(19);
-                composer.g0(selectionInit);
+            v0.w0_2 colorState = (v0.w0_2) e1.k_2.e(colorKeys, (y8.a_2) colorInit, composer, 0);
+            Object[] quantityKeys = {productId};
+            Object quantityInit = composer.K();
+            if (quantityInit == empty) {
+                quantityInit = new d.b_2(19);
+                composer.g0(quantityInit);
             }
-            // selection uses d.b_2(19), built once, as its initializer and is cast to v0.b1_2,
+            // quantityState uses d.b_2(19), built once, as its initializer and is cast to v0.b1_2,
             // unlike the v0.w0_2 holders above.
-            v0.b1_2 selection = (v0.b1_2) e1.k_2.e(selectionKeys, (y8.a_2) selectionInit, composer, 48);
+            v0.b1_2 quantityState = (v0.b1_2) e1.k_2.e(quantityKeys, (y8.a_2) quantityInit, composer, 48);
             Object sheetInit = composer.K();
             if (sheetInit == empty) {
                 sheetInit = v0.b_2.p(Boolean.FALSE);
@@ -2077,13 +2077,13 @@ public abstract class ShopScreens {
             }
             // changed 3456 (0xd80) sets the actions and content groups and leaves title and back
             // at 0, so TopBarScaffold compares those two itself. CartItemContent, with
-            // selector 1, shares the qty, variant and selection holders with the body. The body
+            // selector 1, shares the size, colour and quantity holders with the body. The body
             // also receives pagerState, context, sheetVisible and favorite.
             TopBarScaffold(title, (y8.a_2) (z8.h_2) onBack,
-                    d1.g.d(1710006074, new CartItemContent(vm, product, qty, variant, selection, state, 1),
+                    d1.g.d(1710006074, new CartItemContent(vm, product, sizeState, colorState, quantityState, state, 1),
                             composer),
-                    d1.g.d(-1810060810, new OrderSheetContent(pagerState, context, state, vm, product, qty,
-                            variant, sheetVisible, selection, favorite), composer),
+                    d1.g.d(-1810060810, new OrderSheetContent(pagerState, context, state, vm, product, sizeState,
+                            colorState, sheetVisible, quantityState, favorite), composer),
                     composer, 3456, 0);
             // The sheet is composed after the page. onDismiss is an e0.x_2 with selector 19 over
             // sheetVisible, built once. The sheet body, e0.n_2 with selector 3, receives product,
