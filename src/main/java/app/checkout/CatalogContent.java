@@ -634,7 +634,7 @@ public abstract class CatalogContent {
         z8.j_2.e(model, "model");
         composer.X(1622794994);
         int i2 = (composer.h(model) ? 4 : 2) | i;
-        boolean z8 = true;
+        boolean backEnabled = true;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             // The four keys are the flow, the owner's lifecycle, STARTED and the empty context.
             // All four are checked in the loop below.
@@ -700,14 +700,14 @@ public abstract class CatalogContent {
                 o6 = new NotificationAction(context, 1);
                 composer.g0(o6);
             }
-            v0.w0_2 wVar42 = (v0.w0_2) e1.k_2.e(noKeys, (y8.a_2) o6, composer, 0);
+            v0.w0_2 chatOpen = (v0.w0_2) e1.k_2.e(noKeys, (y8.a_2) o6, composer, 0);
             Object[] value2 = new Object[0];
             Object o7 = composer.K();
             if (o7 == fwv) {
                 o7 = new InitialStateLambda(18);
                 composer.g0(o7);
             }
-            v0.w0_2 wVar8 = (v0.w0_2) e1.k_2.e(value2, (y8.a_2) o7, composer, 48);
+            v0.w0_2 notificationsOpen = (v0.w0_2) e1.k_2.e(value2, (y8.a_2) o7, composer, 48);
 
             // One s5_2 instance is created and shared by the message effect and HomeScreenContent.
             Object o8 = composer.K();
@@ -724,11 +724,11 @@ public abstract class CatalogContent {
 
             // Each of these effect lambdas is rebuilt when storeVal, model or context changes, so
             // none keeps a stale model.
-            boolean z4 = composer.f(storeVal) | composer.f(wVar42) | composer.h(model);
+            boolean z4 = composer.f(storeVal) | composer.f(chatOpen) | composer.h(model);
 
             Object o9 = composer.K();
             if (z4 || o9 == fwv) {
-                o9 = new ActionCoroutine(model, storeVal, wVar42, null, 2);
+                o9 = new ActionCoroutine(model, storeVal, chatOpen, null, 2);
                 composer.g0(o9);
             }
             v0.b_2.e(requestResult, composer, (y8.e_2) o9);
@@ -762,22 +762,22 @@ public abstract class CatalogContent {
             if (((StoreState) storeVal.getValue()).selected == null && !((StoreState) storeVal.getValue()).checkout
                     && ((StoreState) storeVal.getValue()).receipt == null
                     && ((StoreState) storeVal.getValue()).orderDetail == null
-                    && !(Boolean) wVar42.getValue() && !(Boolean) wVar8.getValue()) {
-                // z8 starts as true and is cleared only here, when nothing is open and both local
-                // flags are false.
-                z8 = false;
+                    && !(Boolean) chatOpen.getValue() && !(Boolean) notificationsOpen.getValue()) {
+                // backEnabled starts as true and is cleared only here, when nothing is open and both
+                // local flags are false.
+                backEnabled = false;
             }
 
-            boolean z9 = composer.f(wVar42) | composer.f(wVar8) | composer.h(model);
-            Object obj6 = composer.K();
-            if (z9 || obj6 == fwv) {
-                // It captures wVar42 and wVar8, the two flags that also decide z8 above.
-                obj6 = new ActionLambda(model, wVar42, wVar8, 1);
-                composer.g0(obj6);
+            boolean backChanged = composer.f(chatOpen) | composer.f(notificationsOpen) | composer.h(model);
+            Object onBack = composer.K();
+            if (backChanged || onBack == fwv) {
+                // It captures the two flags that also decide backEnabled above.
+                onBack = new ActionLambda(model, chatOpen, notificationsOpen, 1);
+                composer.g0(onBack);
             }
 
-            aa.d_2.a(z8, (y8.a_2) obj6, composer, 0);
-            ShopTypography.ShopTheme(d1.g.d(-2082895092, new HomeScreenContent(model, wVar42, wVar8, scaffoldState, storeVal),
+            aa.d_2.a(backEnabled, (y8.a_2) onBack, composer, 0);
+            ShopTypography.ShopTheme(d1.g.d(-2082895092, new HomeScreenContent(model, chatOpen, notificationsOpen, scaffoldState, storeVal),
                     composer), composer, 6);
         } else {
             composer.Q();

@@ -13,27 +13,27 @@ import v0.State;
 
 /**
  * Home screen composition. It builds a full-size box with the accent background that holds the
- * scaffold. Then come optional overlays driven by stateHolder and the two dialog flags, and
+ * scaffold. Then come optional overlays driven by storeState and the two dialog flags, and
  * finally the snackbar host.
  */
 public final class HomeScreenContent implements y8.Function2 {
     public final CartViewModel viewModel;
-    public final MutableState firstDialogVisible;
-    public final MutableState secondDialogVisible;
-    public final SnackbarHostState scaffoldState;
-    public final MutableState stateHolder;
+    public final MutableState chatOpen;
+    public final MutableState notificationsOpen;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState storeState;
 
     public HomeScreenContent(
             CartViewModel viewModel,
-            MutableState firstDialogVisible,
-            MutableState secondDialogVisible,
-            SnackbarHostState scaffoldState,
-            MutableState stateHolder) {
+            MutableState chatOpen,
+            MutableState notificationsOpen,
+            SnackbarHostState snackbarHostState,
+            MutableState storeState) {
         this.viewModel = viewModel;
-        this.firstDialogVisible = firstDialogVisible;
-        this.secondDialogVisible = secondDialogVisible;
-        this.scaffoldState = scaffoldState;
-        this.stateHolder = stateHolder;
+        this.chatOpen = chatOpen;
+        this.notificationsOpen = notificationsOpen;
+        this.snackbarHostState = snackbarHostState;
+        this.storeState = storeState;
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class HomeScreenContent implements y8.Function2 {
                     306765186,
                     new app.ui.ContentLambda(
                             6,
-                            secondDialogVisible,
-                            firstDialogVisible
+                            notificationsOpen,
+                            chatOpen
                     ),
                     composer0
             );
@@ -128,7 +128,7 @@ public final class HomeScreenContent implements y8.Function2 {
                     new app.ui.ContentLambda(
                             7,
                             this.viewModel,
-                            this.stateHolder
+                            this.storeState
                     ),
                     composer0
             );
@@ -139,16 +139,16 @@ public final class HomeScreenContent implements y8.Function2 {
                     1914585175,
                     new PaddedStateContent(
                             this.viewModel,
-                            (v0.w0_2) firstDialogVisible,
-                            (v0.w0_2) secondDialogVisible,
-                            (v0.w0_2) this.stateHolder
+                            (v0.w0_2) chatOpen,
+                            (v0.w0_2) notificationsOpen,
+                            (v0.w0_2) this.storeState
                     ),
                     composer0
             );
 
             // Every overlay condition below reads the current StoreState again, so several
             // overlays can be shown at once.
-            State stateHolder = this.stateHolder;
+            State storeState = this.storeState;
 
             Scaffolds.scaffold(
                     scaffoldModifier,
@@ -168,10 +168,10 @@ public final class HomeScreenContent implements y8.Function2 {
             // Each overlay opens a group with its own key when shown, or the shared key 1680344380
             // when hidden. Both cases close with end(false). Dropping an else branch would leave
             // that end without a matching start.
-            if (((StoreState) stateHolder.getValue()).selected != null) {
+            if (((StoreState) storeState.getValue()).selected != null) {
                 composer0.startReplaceGroup(747092481);
                 ShopScreens.ProductDetailScreen(
-                        (StoreState) stateHolder.getValue(),
+                        (StoreState) storeState.getValue(),
                         this.viewModel,
                         composer0,
                         0);
@@ -182,10 +182,10 @@ public final class HomeScreenContent implements y8.Function2 {
 
             // The cart sheet is independent of the product details sheet; both are emitted when
             // both fields are set.
-            if (((StoreState) stateHolder.getValue()).checkout) {
+            if (((StoreState) storeState.getValue()).checkout) {
                 composer0.startReplaceGroup(747094402);
                 ShopScreens.CheckoutScreen(
-                        (StoreState) stateHolder.getValue(),
+                        (StoreState) storeState.getValue(),
                         this.viewModel,
                         composer0,
                         0);
@@ -194,10 +194,10 @@ public final class HomeScreenContent implements y8.Function2 {
             }
             composer0.end(false);
 
-            if (((StoreState) stateHolder.getValue()).receipt != null) {
+            if (((StoreState) storeState.getValue()).receipt != null) {
                 composer0.startReplaceGroup(747096577);
                 ShopScreens.ThankYouScreen(
-                        (StoreState) stateHolder.getValue(),
+                        (StoreState) storeState.getValue(),
                         this.viewModel,
                         composer0,
                         0);
@@ -206,10 +206,10 @@ public final class HomeScreenContent implements y8.Function2 {
             }
             composer0.end(false);
 
-            if (((StoreState) stateHolder.getValue()).orderDetail != null) {
+            if (((StoreState) storeState.getValue()).orderDetail != null) {
                 composer0.startReplaceGroup(747098847);
                 ShopScreens.OrderDetailScreen(
-                        (StoreState) stateHolder.getValue(),
+                        (StoreState) storeState.getValue(),
                         this.viewModel,
                         composer0,
                         0);
@@ -220,18 +220,18 @@ public final class HomeScreenContent implements y8.Function2 {
 
             // The chat and notification dialogs follow the two MutableState flags rather than
             // StoreState.
-            boolean chatVisible = (Boolean) firstDialogVisible.getValue();
+            boolean chatVisible = (Boolean) chatOpen.getValue();
             v0.EmptyValue empty = v0.ComposerDefaults.EMPTY;
             if (chatVisible) {
                 composer0.startReplaceGroup(747100399);
-                StoreState chatState = (StoreState) stateHolder.getValue();
+                StoreState chatState = (StoreState) storeState.getValue();
                 // The dismiss action is remembered and rebuilt only when the composer reports
-                // firstDialogVisible changed. It holds the same flag that controls this dialog's
+                // chatOpen changed. It holds the same flag that controls this dialog's
                 // visibility.
-                boolean x4 = composer0.changed(firstDialogVisible);
+                boolean x4 = composer0.changed(chatOpen);
                 Object chatDismiss = composer0.rememberedValue();
                 if (x4 || chatDismiss == empty) {
-                    chatDismiss = new app.screens.DismissAction(4, firstDialogVisible);
+                    chatDismiss = new app.screens.DismissAction(4, chatOpen);
                     composer0.updateRememberedValue(chatDismiss);
                 }
                 ShopScreens.ChatScreen(
@@ -245,14 +245,14 @@ public final class HomeScreenContent implements y8.Function2 {
             }
             composer0.end(false);
 
-            if ((Boolean) secondDialogVisible.getValue()) {
+            if ((Boolean) notificationsOpen.getValue()) {
                 composer0.startReplaceGroup(747102753);
-                StoreState notifyState = (StoreState) stateHolder.getValue();
-                // Same remember rule as the chat dialog, keyed on secondDialogVisible.
-                boolean x4 = composer0.changed(secondDialogVisible);
+                StoreState notifyState = (StoreState) storeState.getValue();
+                // Same remember rule as the chat dialog, keyed on notificationsOpen.
+                boolean x4 = composer0.changed(notificationsOpen);
                 Object notifyDismiss = composer0.rememberedValue();
                 if (x4 || notifyDismiss == empty) {
-                    notifyDismiss = new app.screens.DismissAction(5, secondDialogVisible);
+                    notifyDismiss = new app.screens.DismissAction(5, notificationsOpen);
                     composer0.updateRememberedValue(notifyDismiss);
                 }
                 ShopScreens.NotificationsScreen(
@@ -283,7 +283,7 @@ public final class HomeScreenContent implements y8.Function2 {
             );
 
             MaterialWidgets.snackbarHost(
-                    this.scaffoldState,
+                    this.snackbarHostState,
                     paddingR,
                     null,
                     composer0,

@@ -5,28 +5,28 @@ import app.account.StoreState;
 import v0.p2_2;
 
 /**
- * Shows one screen chosen by the tab field of the StoreState held in sortState, inside padding.
+ * Shows one screen chosen by the tab field of the StoreState held in storeState, inside padding.
  */
 public final class PaddedStateContent implements y8.f_2 {
 
 	public final CartViewModel viewModel;
 
-	public final v0.w0_2 tabState;
+	public final v0.w0_2 chatOpen;
 
-	public final v0.w0_2 queryState;
+	public final v0.w0_2 notificationsOpen;
 
-	public final v0.w0_2 sortState;
+	public final v0.w0_2 storeState;
 
 	public PaddedStateContent(
 	CartViewModel viewModel,
-    v0.w0_2 body,
-    v0.w0_2 rowBody,
-    v0.w0_2 stateVal) {
+    v0.w0_2 chatOpen,
+    v0.w0_2 notificationsOpen,
+    v0.w0_2 storeState) {
 
 		this.viewModel = viewModel;
-		this.tabState = body;
-		this.queryState = rowBody;
-		this.sortState = stateVal;
+		this.chatOpen = chatOpen;
+		this.notificationsOpen = notificationsOpen;
+		this.storeState = storeState;
 
 	}
 
@@ -49,7 +49,7 @@ public final class PaddedStateContent implements y8.f_2 {
 		if (composer.N(changedVal & 1, (changedVal & 19) != 18)) {
 			h1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(h1.o_2.a, paddingValues);
 			e2.r0_2 rowMeasurePolicy = v.l_2.d(h1.c_2.e, false);
-			int offset = Long.hashCode(composer.T);
+			int keyHash = Long.hashCode(composer.T);
 			v0.k1_2 localMap = composer.l();
 			h1.r_2 modifier = h1.a_2.c(paddingModifier, composer);
 			g2.h_2 nodeFactory = g2.i_2.b;
@@ -62,11 +62,11 @@ public final class PaddedStateContent implements y8.f_2 {
 			v0.b_2.t(rowMeasurePolicy, composer, g2.i_2.f);
 			v0.b_2.t(localMap, composer, g2.i_2.e);
 			g2.g setCompositeKeyHash = g2.i_2.g_2;
-			if (composer.S || !z8.j_2.a(composer.K(), offset)) {
-				c.p_2.t(offset, composer, offset, setCompositeKeyHash);
+			if (composer.S || !z8.j_2.a(composer.K(), keyHash)) {
+				c.p_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			v0.b_2.t(modifier, composer, g2.i_2.d);
-			p2_2 state = sortState;
+			p2_2 state = storeState;
 			int activeTab = ((StoreState) state.getValue()).tab;
 			CartViewModel cartViewModel = this.viewModel;
 			// Tabs 0 to 3 each get a dedicated screen. Every other value, including negatives,
@@ -79,25 +79,25 @@ public final class PaddedStateContent implements y8.f_2 {
 							// branch uses its own key.
 							composer.V(-1715117213);
 							StoreState storeStateValue = (StoreState) state.getValue();
-							v0.w0_2 state0 = this.tabState;
+							v0.w0_2 chatOpen = this.chatOpen;
 							// Each callback is rebuilt only when f reports a change for its state
 							// object or K returned the v0.n_2.a marker.
-							boolean ownershipChanged = composer.f(state0);
-							Object property = composer.K();
-							v0.s0_2 cacheState = v0.n_2.a;
-							if (ownershipChanged || property == cacheState) {
-								property = new e0.x_2(6, state0);
-								composer.g0(property);
+							boolean chatChanged = composer.f(chatOpen);
+							Object chatAction = composer.K();
+							v0.s0_2 empty = v0.n_2.a;
+							if (chatChanged || chatAction == empty) {
+								chatAction = new e0.x_2(6, chatOpen);
+								composer.g0(chatAction);
 							}
-							y8.a_2 cacheValue = (y8.a_2) property;
-							v0.w0_2 state1 = this.queryState;
-							boolean stateChanged = composer.f(state1);
-							Object members = composer.K();
-							if (stateChanged || members == cacheState) {
-								members = new e0.x_2(7, state1);
-								composer.g0(members);
+							y8.a_2 onChat = (y8.a_2) chatAction;
+							v0.w0_2 notificationsOpen = this.notificationsOpen;
+							boolean notificationsChanged = composer.f(notificationsOpen);
+							Object onNotifications = composer.K();
+							if (notificationsChanged || onNotifications == empty) {
+								onNotifications = new e0.x_2(7, notificationsOpen);
+								composer.g0(onNotifications);
 							}
-							ShopScreens.AccountScreen(storeStateValue, cartViewModel, cacheValue, (y8.a_2) members, composer, 0);
+							ShopScreens.AccountScreen(storeStateValue, cartViewModel, onChat, (y8.a_2) onNotifications, composer, 0);
 							composer.p(false);
 						} else {
 							composer.V(-1715119083);

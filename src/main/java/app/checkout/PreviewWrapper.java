@@ -9,17 +9,17 @@ import app.account.StoreState;
  */
 public final class PreviewWrapper implements y8.e_2 {
     public final int $switching_field;
-    public final StoreState content;
-    public final CartViewModel scaffoldState;
-    public final y8.a_2 navigator;
-    public final y8.a_2 viewModel;
+    public final StoreState state;
+    public final CartViewModel viewModel;
+    public final y8.a_2 onChat;
+    public final y8.a_2 onNotifications;
 
-    public PreviewWrapper(StoreState content, CartViewModel scaffoldState, y8.a_2 navigator, y8.a_2 viewModel, int changed, int switchingField) {
+    public PreviewWrapper(StoreState state, CartViewModel viewModel, y8.a_2 onChat, y8.a_2 onNotifications, int changed, int switchingField) {
         $switching_field = switchingField;
-        this.content = content;
-        this.scaffoldState = scaffoldState;
-        this.navigator = navigator;
+        this.state = state;
         this.viewModel = viewModel;
+        this.onChat = onChat;
+        this.onNotifications = onNotifications;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PreviewWrapper implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) o;
                     ((Integer) o1).getClass();
                     int flags = v0.b_2.w(1);
-                    ShopScreens.AccountScreen(content, scaffoldState, navigator, viewModel, composer, flags);
+                    ShopScreens.AccountScreen(state, viewModel, onChat, onNotifications, composer, flags);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class PreviewWrapper implements y8.e_2 {
                     v0.r_2 composer = (v0.r_2) o;
                     ((Integer) o1).getClass();
                     int flags = v0.b_2.w(1);
-                    ShopScreens.AccountScreen(content, scaffoldState, navigator, viewModel, composer, flags);
+                    ShopScreens.AccountScreen(state, viewModel, onChat, onNotifications, composer, flags);
                     break;
                 }
         }
