@@ -1,15 +1,9 @@
-// Stand-in for two library helpers under the invented name extensions.Extensions: listOf
-// (kotlin.collections, = b9.a_2.C) and verticalScroll / rememberScrollState (= b9.a_2.P / J).
+// Stand-in for two Compose helpers under the invented name extensions.Extensions: verticalScroll
+// and rememberScrollState (= b9.a_2.P / J).
 package extensions;
-
-import java.util.List;
 
 public final class Extensions {
     private Extensions() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return b9.a_2.C(elements);
     }
 
     /** verticalScroll(modifier, state): nothing scrolls, so the modifier is returned as it is. */

@@ -59,7 +59,7 @@ public final class x_2 {
         return BuildersKt.withContext(p8.WrappedContext.unwrap(context), new BlockAdapter(block), continuation);
     }
 
-    // Shared by v and async.Launcher; a null context or start means the default.
+    // Used by v; a null context or start means the default.
     @SuppressWarnings("unchecked")
     public static p1_2 launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, y8.e_2 block) {
         CoroutineContext realContext =

@@ -1,5 +1,5 @@
 // Stand-in support for kotlinx.coroutines.flow's StateFlowImpl and ReadonlyStateFlow (m9.u0_2,
-// m9.g0_2): a real MutableStateFlow behind the real and the invented interface.
+// m9.g0_2): a real MutableStateFlow behind the real interface.
 package m9;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class StateFlowView<T> implements flow.MutableStateFlow<T> {
+public abstract class StateFlowView<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     StateFlowView(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {

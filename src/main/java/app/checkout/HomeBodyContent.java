@@ -12,7 +12,7 @@ import app.account.CartViewModel;
  * Kind 1 delegates to CatalogContent.CatalogRoute. Any other kind is a column with the sign-in promotion
  * and a button.
  */
-public final class HomeBodyContent implements y8.Function2 {
+public final class HomeBodyContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CartViewModel viewModel;
 

@@ -16,7 +16,7 @@ import v0.State;
  * scaffold. Then come optional overlays driven by storeState and the two dialog flags, and
  * finally the snackbar host.
  */
-public final class HomeScreenContent implements y8.Function2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final CartViewModel viewModel;
     public final MutableState chatOpen;
     public final MutableState notificationsOpen;

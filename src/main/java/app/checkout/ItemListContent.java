@@ -15,7 +15,7 @@ import s0.Surfaces;
  * side by side. Any other kind draws the Product at that index in a grid cell. The
  * list must hold the element type that the kind casts to, or the cast throws.
  */
-public final class ItemListContent implements y8.Function4 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 

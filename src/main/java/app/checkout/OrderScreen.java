@@ -14,7 +14,7 @@ import foundation.BorderStroke;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -232,7 +232,7 @@ public final class OrderScreen implements Function3 {
                     // whose key equals method gets the accent fill and brand border. When method
                     // is blank, no option is highlighted.
                     composer.startReplaceGroup(1847266882);
-                    for (Pair option : (List<Pair>) Extensions.listOf(new Pair[]{
+                    for (Pair option : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{
                             new Pair("pickup_sadovod", "Самовывоз с Садовода"),
                             new Pair("courier_moscow", "Курьером по Москве"),
                             new Pair("russia_transport", "Отправка по России")})) {

@@ -8,12 +8,13 @@ import java.util.LinkedHashMap;
 
 import app.account.CartViewModel;
 import app.account.StoreState;
-import async.CoroutineScope;
-import async.CoroutineStart;
-import async.Launcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import navigation.NavigationState;
 import preferences.PreferenceEditor;
@@ -129,8 +130,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     // Both collectors start UNDISPATCHED, so each begins running in the caller's
                     // thread before launch returns. Only the second job is handed back.
-                    Launcher.launch(scope, null, start, collector, 1);
-                    return Launcher.launch(scope, null, start, new NavigationCollector(navigationState, navigator, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new NavigationCollector(navigationState, navigator, null, 2));
                 }
             case 1:
                 {
