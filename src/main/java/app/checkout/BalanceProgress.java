@@ -8,11 +8,11 @@ import app.account.StoreState;
  */
 public final class BalanceProgress implements y8.a_2 {
     public final int variant;
-    public final StoreState cart;
+    public final StoreState state;
 
     public BalanceProgress(StoreState storeState, int i) {
         this.variant = i;
-        this.cart = storeState;
+        this.state = storeState;
     }
 
     @Override // y8.a_2
@@ -20,9 +20,9 @@ public final class BalanceProgress implements y8.a_2 {
         switch (this.variant) {
             case 0:
                 // cart total as a fraction of 5000, clamped to 0..1
-                return aa.l_2.l((float) (this.cart.cartTotal() / 5000), 0.0f, 1.0f);
+                return aa.l_2.l((float) (this.state.cartTotal() / 5000), 0.0f, 1.0f);
             default:
-                return v0.b_2.p(this.cart.filters.query);
+                return v0.b_2.p(this.state.filters.query);
         }
     }
 }

@@ -18,27 +18,27 @@ public final class CartContent implements y8.f_2 {
     public final int variant;
     public final CartViewModel viewModel;
     public final Order order;
-    public final StoreState cart;
+    public final StoreState state;
 
     public CartContent(CartViewModel cartViewModel, Order order, StoreState storeState) {
         this.variant = 1;
         this.viewModel = cartViewModel;
         this.order = order;
-        this.cart = storeState;
+        this.state = storeState;
     }
 
     public CartContent(Order order, CartViewModel cartViewModel, StoreState storeState) {
         this.variant = 0;
         this.order = order;
         this.viewModel = cartViewModel;
-        this.cart = storeState;
+        this.state = storeState;
     }
 
     @Override // y8.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         l8.p_2 unit = l8.p_2.a;
         v0.s0_2 empty = v0.n_2.a;
-        StoreState storeState = this.cart;
+        StoreState storeState = this.state;
         Order order = this.order;
         CartViewModel cartViewModel = this.viewModel;
         switch (this.variant) {

@@ -15,47 +15,47 @@ import s0.n6_2;
 import s0.p4_2;
 
 public final class CheckoutContent implements y8.e_2 {
-    public final StoreState cart;
+    public final StoreState state;
 
-    public final int switching_field;
-    public final CartViewModel onCheckout;
+    public final int kind;
+    public final CartViewModel viewModel;
 
     /**
      * This constructor always selects variant 5, the summary block.
      */
     public CheckoutContent(StoreState storeState, CartViewModel cartViewModel) {
-        this.switching_field = 5;
-        this.cart = storeState;
-        this.onCheckout = cartViewModel;
+        this.kind = 5;
+        this.state = storeState;
+        this.viewModel = cartViewModel;
     }
 
     /**
      * The third argument is never read; only variant selects the branch.
      */
     public CheckoutContent(StoreState storeState, CartViewModel cartViewModel, int i, int variant) {
-        this.switching_field = variant;
-        this.cart = storeState;
-        this.onCheckout = cartViewModel;
+        this.kind = variant;
+        this.state = storeState;
+        this.viewModel = cartViewModel;
     }
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         // Variants 0 and 2 render the same screen, as do 3 and 6, and 11 and default.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                ShopScreens.OrderDetailScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.OrderDetailScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 1:
-                ShopScreens.AuthScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.AuthScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 2:
-                ShopScreens.OrderDetailScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.OrderDetailScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 3:
-                ShopScreens.ThankYouScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.ThankYouScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 4:
-                ShopScreens.CartScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.CartScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 5: {
                 v0.r_2 composer = (v0.r_2) composerObject;
@@ -85,7 +85,7 @@ public final class CheckoutContent implements y8.e_2 {
                         c.p_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     v0.b_2.t(materialized, composer, g2.i_2.d);
-                    StoreState storeState = this.cart;
+                    StoreState storeState = this.state;
                     double cartTotal = storeState.cartTotal();
                     boolean pending = storeState.pendingOrder;
                     Customer customer = storeState.customer;
@@ -119,7 +119,7 @@ public final class CheckoutContent implements y8.e_2 {
                     }
                     composer.p(false);
                     ShopScreens.KeyValueRow("Товары", JsonFields.formatPrice(storeState.cartTotal()), false, composer, 6, 4);
-                    CartViewModel viewModel = this.onCheckout;
+                    CartViewModel viewModel = this.viewModel;
                     if (customer != null) {
                         composer.V(-1360617508);
                         // The int cast drops any fraction of the discount before it is shown.
@@ -188,25 +188,25 @@ public final class CheckoutContent implements y8.e_2 {
                 return l8.p_2.a;
             }
             case 6:
-                ShopScreens.ThankYouScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.ThankYouScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 7:
-                ShopScreens.CheckoutScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.CheckoutScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 8:
-                CatalogContent.HomeScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.HomeScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 9:
-                CatalogContent.CatalogScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.CatalogScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 10:
-                CatalogContent.FavoritesScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                CatalogContent.FavoritesScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             case 11:
-                ShopScreens.ProductDetailScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.ProductDetailScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
             default:
-                ShopScreens.ProductDetailScreen(this.cart, this.onCheckout, (v0.r_2) composerObject, v0.b_2.w(1));
+                ShopScreens.ProductDetailScreen(this.state, this.viewModel, (v0.r_2) composerObject, v0.b_2.w(1));
                 return l8.p_2.a;
         }
     }

@@ -11,24 +11,24 @@ import java.util.RandomAccess;
 import s0.t2_2;
 
 public final class CheckoutLazyListBuilder implements y8.c_2 {
-    public final StoreState cart;
+    public final StoreState state;
 
-    public final CartViewModel onCheckout;
-    public final int switching_field;
+    public final CartViewModel viewModel;
+    public final int kind;
 
     public CheckoutLazyListBuilder(StoreState storeState, CartViewModel cartViewModel, int i) {
-        this.switching_field = i;
-        this.cart = storeState;
-        this.onCheckout = cartViewModel;
+        this.kind = i;
+        this.state = storeState;
+        this.viewModel = cartViewModel;
     }
 
     @Override
     public final Object i(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 x.f_2 scope = (x.f_2) obj;
                 z8.j_2.e(scope, "$this$LazyColumn");
-                StoreState storeState = this.cart;
+                StoreState storeState = this.state;
                 // A pending order adds an extra item before the cart lines; item order follows
                 // call order.
                 if (storeState.pendingOrder) {
@@ -40,7 +40,7 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
                 int size = list.size();
                 e0.k0_2 keyLambda = new e0.k0_2(7, keyFactory, list);
                 ListItemGetter listItemGetter = new ListItemGetter(4, list);
-                CartViewModel viewModel = this.onCheckout;
+                CartViewModel viewModel = this.viewModel;
                 ItemListContent itemContent = new ItemListContent(list, storeState, viewModel, 0);
                 // Lines are keyed through keyLambda. The footer and the trailing item always
                 // follow, even when the cart is empty.
@@ -53,8 +53,8 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
             case 1: {
                 x.f_2 scope = (x.f_2) obj;
                 z8.j_2.e(scope, "$this$LazyColumn");
-                CartViewModel viewModel = this.onCheckout;
-                StoreState storeState = this.cart;
+                CartViewModel viewModel = this.viewModel;
+                StoreState storeState = this.state;
                 x.f_2.n(scope, new d1.f_2(417368547, true, new OrdersListItems(viewModel, storeState, 3)));
                 x.f_2.n(scope, new d1.f_2(1532818778, true, new ItemContentLambda(viewModel, 1)));
                 x.f_2.n(scope, new d1.f_2(-1796585701, true, new ItemContentLambda(viewModel, 2)));
@@ -110,13 +110,13 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
             case 2: {
                 y.g grid = (y.g) obj;
                 z8.j_2.e(grid, "$this$LazyVerticalGrid");
-                StoreState storeState = this.cart;
+                StoreState storeState = this.state;
                 List products = storeState.products;
                 a0.c_2 keyFactory = new a0.c_2(22);
                 int size = products.size();
                 e0.k0_2 keyLambda = new e0.k0_2(8, keyFactory, products);
                 ListItemGetter listItemGetter = new ListItemGetter(5, products);
-                CartViewModel viewModel = this.onCheckout;
+                CartViewModel viewModel = this.viewModel;
                 ItemListContent itemContent = new ItemListContent(products, storeState, viewModel, 1);
                 d1.f_2 content = new d1.f_2(-1117249557, true, itemContent);
                 // Product items, then one footer interval, go into the same interval list; the
@@ -140,12 +140,12 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
                 y.g grid = (y.g) obj;
                 z8.j_2.e(grid, "$this$LazyVerticalGrid");
                 // Favourites get no footer item.
-                List favourites = this.cart.favourites;
+                List favourites = this.state.favourites;
                 a0.c_2 keyFactory = new a0.c_2(24);
                 int size = favourites.size();
                 e0.k0_2 keyLambda = new e0.k0_2(9, keyFactory, favourites);
                 ListItemGetter listItemGetter = new ListItemGetter(6, favourites);
-                ItemListContent2 itemContent = new ItemListContent2(favourites, this.onCheckout, 1);
+                ItemListContent2 itemContent = new ItemListContent2(favourites, this.viewModel, 1);
                 d1.f_2 content = new d1.f_2(-1117249557, true, itemContent);
                 grid.c.a(size, new y.f_2(keyLambda, y.g.e, listItemGetter, content));
                 break;

@@ -7,14 +7,14 @@ import l8.p_2;
 import z8.j_2;
 
 public final class CheckoutStateUpdater implements functions.Function1 {
-    public final CheckoutForm state;
-    public final int switching_field;
-    public final CartViewModel onUpdate;
+    public final CheckoutForm form;
+    public final int kind;
+    public final CartViewModel viewModel;
 
     public CheckoutStateUpdater(CartViewModel cartViewModel, CheckoutForm checkoutForm, int i) {
-        this.switching_field = i;
-        this.onUpdate = cartViewModel;
-        this.state = checkoutForm;
+        this.kind = i;
+        this.viewModel = cartViewModel;
+        this.form = checkoutForm;
     }
 
     // Each case replaces one field of the form; the mask marks the fields copied from the current state.
@@ -22,19 +22,19 @@ public final class CheckoutStateUpdater implements functions.Function1 {
     public final Object i(Object obj) {
         // Indices 0 to 5 each pick a field; any other index, negatives included, replaces the
         // fourth field.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 String value = (String) obj;
                 j_2.e(value, "it");
                 // Mask 223 is 255 minus 32. Only bit 5 is cleared, so the sixth argument, value,
                 // replaces its field and the rest are copied.
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, null, value, null, false, 223));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, null, null, null, null, null, value, null, false, 223));
                 break;
             }
             case 1: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, value, null, null, false, 239));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, null, null, null, null, value, null, null, false, 239));
                 break;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class CheckoutStateUpdater implements functions.Function1 {
                 // Unlike the other text fields, this one goes through G0 with 1000 before being
                 // stored.
                 String truncated = e_2.G0(value, 1000);
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, null, null, truncated, false, 191));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, null, null, null, null, null, null, truncated, false, 191));
                 break;
             }
             case 3: {
@@ -51,25 +51,25 @@ public final class CheckoutStateUpdater implements functions.Function1 {
                 boolean booleanValue = (Boolean) obj;
                 // Mask 127 clears bit 7, so only here is the boolean argument applied; every other
                 // case passes false and it is ignored.
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, null, null, null, null, booleanValue, 127));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, null, null, null, null, null, null, null, booleanValue, 127));
                 break;
             }
             case 4: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, value, null, null, null, null, null, null, false, 254));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, value, null, null, null, null, null, null, false, 254));
                 break;
             }
             case 5: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, value, null, null, null, null, null, false, 253));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, null, value, null, null, null, null, null, false, 253));
                 break;
             }
             default: {
                 String value = (String) obj;
                 j_2.e(value, "it");
-                this.onUpdate.updateCheckoutForm(CheckoutForm.copy(this.state, null, null, null, value, null, null, null, false, 247));
+                this.viewModel.updateCheckoutForm(CheckoutForm.copy(this.form, null, null, null, value, null, null, null, false, 247));
                 break;
             }
         }

@@ -9,17 +9,17 @@ import s0.n6_2;
  */
 public final class FilterButtonContent implements y8.f_2 {
     public final int caseIndex;
-    public final StoreState filterState;
+    public final StoreState state;
 
     public FilterButtonContent(StoreState storeState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.filterState = storeState;
+        this.state = storeState;
     }
 
     @Override
     public final Object d(Object object, Object object2, Object object3) {
         l8.p_2 unit = l8.p_2.a;
-        StoreState storeState = this.filterState;
+        StoreState storeState = this.state;
         switch (this.caseIndex) {
             case 0:
                 v0.r_2 composer = (v0.r_2) object2;

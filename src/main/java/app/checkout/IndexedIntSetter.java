@@ -6,16 +6,16 @@ import v0.b1_2;
 
 public final class IndexedIntSetter implements y8.c_2 {
     public final b1_2 state;
-    public final int switching_field;
+    public final int kind;
 
     public IndexedIntSetter(b1_2 state, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.state = state;
     }
 
     @Override
     public final Object i(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 this.state.h((Integer) obj);
                 break;

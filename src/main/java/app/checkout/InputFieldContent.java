@@ -10,20 +10,20 @@ import s0.z3_2;
 
 /**
  * kind 0 emits a column with the chat error and a row holding the input field and send button. Any
- * other kind wraps a kind-0 copy of this object, with the same item and states, in f6_2.a.
+ * other kind wraps a kind-0 copy of this object, with the same state and value holders, in f6_2.a.
  */
 public final class InputFieldContent implements y8.e_2 {
     public final int kind;
-    public final StoreState item;
+    public final StoreState state;
     public final v0.w0_2 valueState;
-    public final CartViewModel onChange;
+    public final CartViewModel viewModel;
     public final v0.w0_2 resultState;
 
-    public InputFieldContent(StoreState item, v0.w0_2 valueState, CartViewModel onChange, v0.w0_2 resultState, int kind) {
+    public InputFieldContent(StoreState state, v0.w0_2 valueState, CartViewModel viewModel, v0.w0_2 resultState, int kind) {
         this.kind = kind;
-        this.item = item;
+        this.state = state;
         this.valueState = valueState;
-        this.onChange = onChange;
+        this.viewModel = viewModel;
         this.resultState = resultState;
     }
 
@@ -60,7 +60,7 @@ public final class InputFieldContent implements y8.e_2 {
                     }
                     g2.g setModifier = g2.i_2.d;
                     v0.b_2.t(materializedColumn, composer, setModifier);
-                    StoreState storeState = this.item;
+                    StoreState storeState = this.state;
                     String str = storeState.chatError;
                     boolean sending = storeState.chatSending;
                     ShopScreens.TextLink(str, null, composer, 0, 2);
@@ -110,7 +110,7 @@ public final class InputFieldContent implements y8.e_2 {
                     long activeColor = ShopTypography.ColorPrimary;
                     h1.r_2 buttonModifier = androidx.compose.foundation.a_2.a(sizeModifier, hasText ? activeColor : ShopTypography.ColorSurfaceVariant, d0.e_2.a);
                     boolean textStateChangedAgain = composer.f(textState);
-                    CartViewModel cartViewModel = this.onChange;
+                    CartViewModel cartViewModel = this.viewModel;
                     boolean inputsChanged = textStateChangedAgain | composer.h(cartViewModel);
                     Object onClick = composer.K();
                     // resultState is not part of this check. A new resultState with the same
@@ -135,8 +135,8 @@ public final class InputFieldContent implements y8.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A new kind-0 InputFieldContent is built on every pass through this branch,
-                    // carrying this object's current item and states.
-                    f6_2.a(null, null, ShopTypography.ColorBackground, 0L, 0.0f, 7, null, d1.g.d(1693264344, new InputFieldContent(this.item, this.valueState, this.onChange, this.resultState, 0), composer), composer, 12779904, 91);
+                    // carrying this object's current state and value holders.
+                    f6_2.a(null, null, ShopTypography.ColorBackground, 0L, 0.0f, 7, null, d1.g.d(1693264344, new InputFieldContent(this.state, this.valueState, this.viewModel, this.resultState, 0), composer), composer, 12779904, 91);
                 } else {
                     composer.Q();
                 }

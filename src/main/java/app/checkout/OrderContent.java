@@ -21,13 +21,13 @@ import s0.z6_2;
 import v0.q2_2;
 
 /**
- * Three unrelated composable bodies share this class. $switching_field is fixed by whichever
+ * Three unrelated composable bodies share this class. $kind is fixed by whichever
  * constructor was used and picks the branch in d. state and navigator hold different types per
  * branch, so passing the wrong pair to a constructor only fails at the casts inside d.
  */
 public final class OrderContent implements y8.f_2 {
-    public final int $switching_field;
-    public final StoreState viewModel;
+    public final int $kind;
+    public final StoreState storeState;
     public final Object state;
     public final Object navigator;
 
@@ -35,9 +35,9 @@ public final class OrderContent implements y8.f_2 {
      * Branch 2, the filter sheet: state holds the apply callback and navigator holds the filter
      * holder.
      */
-    public OrderContent(StoreState viewModel, y8.c_2 onApply, v0.w0_2 filterState) {
-        $switching_field = 2;
-        this.viewModel = viewModel;
+    public OrderContent(StoreState storeState, y8.c_2 onApply, v0.w0_2 filterState) {
+        $kind = 2;
+        this.storeState = storeState;
         state = onApply;
         navigator = filterState;
     }
@@ -48,9 +48,9 @@ public final class OrderContent implements y8.f_2 {
      */
     @Override
     public final Object d(Object o2, Object o3, Object o4) {
-        int switchingField = this.$switching_field;
+        int switchingField = this.$kind;
         h1.o_2 baseModifier = h1.o_2.a;
-        StoreState storeState = this.viewModel;
+        StoreState storeState = this.storeState;
         l8.p_2 unit = l8.p_2.a;
         v0.s0_2 empty = v0.n_2.a;
         Object navigator = this.navigator;
@@ -229,8 +229,8 @@ public final class OrderContent implements y8.f_2 {
                             String value = (String) entry.getValue();
                             d1.f_2 itemText = d1.g.d(-608776154, new TextCaption(value, 1), composer);
                             boolean cartChanged = composer.h(cartViewModel);
-                            StoreState currentState = this.viewModel;
-                            // The action is rebuilt when the cart model, this.viewModel or the key
+                            StoreState currentState = this.storeState;
+                            // The action is rebuilt when the cart model, this.storeState or the key
                             // check is true. | keeps all three checks running on every pass.
                             boolean argsChanged = cartChanged | composer.h(currentState) | composer.f(key);
                             Object onClick = composer.K();
@@ -451,10 +451,10 @@ public final class OrderContent implements y8.f_2 {
     /**
      * Branch 1, the sort menu: navigator holds the cart model and state holds the menu holder.
      */
-    public OrderContent(CartViewModel cartViewModel, StoreState viewModel, v0.w0_2 menuState) {
-        $switching_field = 1;
+    public OrderContent(CartViewModel cartViewModel, StoreState storeState, v0.w0_2 menuState) {
+        $kind = 1;
         navigator = cartViewModel;
-        this.viewModel = viewModel;
+        this.storeState = storeState;
         state = menuState;
     }
 
@@ -462,10 +462,10 @@ public final class OrderContent implements y8.f_2 {
      * Branch 0, the order-placed screen: state holds the receipt and navigator holds the cart
      * model.
      */
-    public OrderContent(Receipt receipt, CartViewModel cartViewModel, StoreState viewModel) {
-        $switching_field = 0;
+    public OrderContent(Receipt receipt, CartViewModel cartViewModel, StoreState storeState) {
+        $kind = 0;
         state = receipt;
         navigator = cartViewModel;
-        this.viewModel = viewModel;
+        this.storeState = storeState;
     }
 }

@@ -14,14 +14,14 @@ import s0.n6_2;
 public final class OrderNotificationsScreen implements y8.e_2 {
     public final StoreState $state;
     public final boolean $enabled;
-    public final d.l_2 $onToggle;
-    public final CartViewModel $onChange;
+    public final d.l_2 $permissionLauncher;
+    public final CartViewModel $viewModel;
 
     public OrderNotificationsScreen(StoreState storeState, boolean enabled, d.l_2 callback, CartViewModel cartViewModel) {
         this.$state = storeState;
         this.$enabled = enabled;
-        this.$onToggle = callback;
-        this.$onChange = cartViewModel;
+        this.$permissionLauncher = callback;
+        this.$viewModel = cartViewModel;
     }
 
     @Override
@@ -81,9 +81,9 @@ public final class OrderNotificationsScreen implements y8.e_2 {
             composer.p(true);
             boolean checked = this.$state.notifications && this.$enabled;
             boolean enabledChanged = composer.g(this.$enabled);
-            d.l_2 callback = this.$onToggle;
+            d.l_2 callback = this.$permissionLauncher;
             boolean callbackChanged = enabledChanged | composer.h(callback);
-            CartViewModel cartViewModel = this.$onChange;
+            CartViewModel cartViewModel = this.$viewModel;
             boolean invalid = callbackChanged | composer.h(cartViewModel);
             Object onCheckedChange = composer.K();
             // The handler captures $enabled, the callback and the view model, so a change in any

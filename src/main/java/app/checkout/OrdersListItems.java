@@ -25,7 +25,7 @@ import v0.q2_2;
 public final class OrdersListItems implements y8.f_2 {
     public final int kind;
     public final StoreState state;
-    public final CartViewModel callbacks;
+    public final CartViewModel viewModel;
 
     /**
      * This gives the same object as the constructor at the bottom; only the order of the first two
@@ -34,7 +34,7 @@ public final class OrdersListItems implements y8.f_2 {
     public OrdersListItems(StoreState storeState, CartViewModel cartViewModel, int kind) {
         this.kind = kind;
         this.state = storeState;
-        this.callbacks = cartViewModel;
+        this.viewModel = cartViewModel;
     }
 
     @Override // y8.f_2
@@ -48,7 +48,7 @@ public final class OrdersListItems implements y8.f_2 {
                     int changed = (Integer) obj3;
                     z8.j_2.e(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        CartViewModel cartViewModel = this.callbacks;
+                        CartViewModel cartViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(cartViewModel);
                         Object onRefresh = composer.K();
                         // A new NavigationAction is made only when h(cartViewModel) is true or K
@@ -85,7 +85,7 @@ public final class OrdersListItems implements y8.f_2 {
                         // radius. Its content is a CheckoutContent built from the same state and
                         // view model.
                         f6_2.a(null, d0.e_2.a(17), ShopTypography.ColorSurfaceVariant, 0L, 0.0F, 0.0F, null,
-                                d1.g.d(1121896002, new CheckoutContent(this.state, this.callbacks), composer),
+                                d1.g.d(1121896002, new CheckoutContent(this.state, this.viewModel), composer),
                                 composer, 12583296, 121);
                     } else {
                         composer.Q();
@@ -131,7 +131,7 @@ public final class OrdersListItems implements y8.f_2 {
                         StoreState storeState = this.state;
                         String str = storeState.catalogueError;
                         int total = storeState.total;
-                        CartViewModel cartViewModel2 = this.callbacks;
+                        CartViewModel cartViewModel2 = this.viewModel;
                         boolean viewModelChanged = composer.h(cartViewModel2);
                         Object onRetry = composer.K();
                         v0.s0_2 emptySlot = v0.n_2.a;
@@ -229,7 +229,7 @@ public final class OrdersListItems implements y8.f_2 {
                         // button's a_2.l padding, so changing it alters the button spacing too.
                         float imageRadius = 22;
                         h1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 8, 0.0F, imageRadius, 5);
-                        CartViewModel cartViewModel3 = this.callbacks;
+                        CartViewModel cartViewModel3 = this.viewModel;
                         boolean viewModelChanged = composer.h(cartViewModel3);
                         Object onButtonClick = composer.K();
                         if (viewModelChanged || onButtonClick == v0.n_2.a) {
@@ -414,7 +414,7 @@ public final class OrdersListItems implements y8.f_2 {
 
     public OrdersListItems(CartViewModel cartViewModel, StoreState storeState, int kind) {
         this.kind = kind;
-        this.callbacks = cartViewModel;
+        this.viewModel = cartViewModel;
         this.state = storeState;
     }
 }

@@ -8,14 +8,14 @@ import app.account.StoreState;
  * whatever int comes in. The changed constructor argument is not stored.
  */
 public final class PreviewWrapper implements y8.e_2 {
-    public final int $switching_field;
+    public final int $kind;
     public final StoreState state;
     public final CartViewModel viewModel;
     public final y8.a_2 onChat;
     public final y8.a_2 onNotifications;
 
     public PreviewWrapper(StoreState state, CartViewModel viewModel, y8.a_2 onChat, y8.a_2 onNotifications, int changed, int switchingField) {
-        $switching_field = switchingField;
+        $kind = switchingField;
         this.state = state;
         this.viewModel = viewModel;
         this.onChat = onChat;
@@ -24,7 +24,7 @@ public final class PreviewWrapper implements y8.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        switch ($switching_field) {
+        switch ($kind) {
             case 0:
                 {
                     // o1 must be an Integer: the cast below throws on null or on any other type,

@@ -8,13 +8,13 @@ import app.api.CheckoutForm;
  * passed to updateCheckoutForm.
  */
 public final class SetCategoryAction implements functions.Function0 {
-    public final int $switching_field;
+    public final int $kind;
     public final CartViewModel cartViewModel;
     public final CheckoutForm form;
     public final String value;
 
     public SetCategoryAction(CartViewModel cartViewModel, CheckoutForm form, String value, int switchingField) {
-        $switching_field = switchingField;
+        $kind = switchingField;
         this.cartViewModel = cartViewModel;
         this.form = form;
         this.value = value;
@@ -22,7 +22,7 @@ public final class SetCategoryAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        switch ($switching_field) {
+        switch ($kind) {
             case 0:
                 {
                     // 251 is 0b11111011. Only bit 2 is clear, lining up with value as the one

@@ -6,13 +6,13 @@ import app.account.StoreState;
 public final class SwitchableContent implements y8.e_2 {
     public final int $kind;
     public final StoreState $state;
-    public final CartViewModel $onChange;
+    public final CartViewModel $viewModel;
     public final y8.a_2 $onClick;
 
     public SwitchableContent(StoreState storeState, CartViewModel cartViewModel, y8.a_2 onClick, int flags, int kind) {
         this.$kind = kind;
         this.$state = storeState;
-        this.$onChange = cartViewModel;
+        this.$viewModel = cartViewModel;
         this.$onClick = onClick;
     }
 
@@ -25,10 +25,10 @@ public final class SwitchableContent implements y8.e_2 {
         // NotificationsScreen. Both receive the same state, view model and click handler.
         switch (kind) {
             case 0:
-                ShopScreens.ChatScreen(this.$state, this.$onChange, this.$onClick, composer, v0.b_2.w(1));
+                ShopScreens.ChatScreen(this.$state, this.$viewModel, this.$onClick, composer, v0.b_2.w(1));
                 break;
             default:
-                ShopScreens.NotificationsScreen(this.$state, this.$onChange, this.$onClick, composer, v0.b_2.w(1));
+                ShopScreens.NotificationsScreen(this.$state, this.$viewModel, this.$onClick, composer, v0.b_2.w(1));
                 break;
         }
         return l8.p_2.a;

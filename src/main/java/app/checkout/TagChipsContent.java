@@ -21,15 +21,15 @@ public final class TagChipsContent implements f_2 {
      * An empty list yields no chips.
      */
     public final int kind;
-    public final Product tagList;
+    public final Product product;
     public final w0_2 selectedTag;
-    public final StoreState config;
+    public final StoreState state;
 
-    public TagChipsContent(Product tagList, w0_2 selectedTag, StoreState config, int kind) {
+    public TagChipsContent(Product product, w0_2 selectedTag, StoreState state, int kind) {
         this.kind = kind;
-        this.tagList = tagList;
+        this.product = product;
         this.selectedTag = selectedTag;
-        this.config = config;
+        this.state = state;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TagChipsContent implements f_2 {
             // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
             // 16 or 18.
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                Iterator iterator = ((Iterable) this.tagList.colors).iterator();
+                Iterator iterator = ((Iterable) this.product.colors).iterator();
 
                 while (iterator.hasNext()) {
                     String tag = (String) iterator.next();
@@ -59,9 +59,9 @@ public final class TagChipsContent implements f_2 {
                         composer.g0(onClick);
                     }
 
-                    // Every chip receives the same !config.pendingOrder, read when this runs.
+                    // Every chip receives the same !state.pendingOrder, read when this runs.
                     t0_2.b(isSelected, (a_2) onClick, g.d(1406171565, new TextCaption(tag, 4), composer), null,
-                            !this.config.pendingOrder, null, null, null, null, composer, 384, 4072);
+                            !this.state.pendingOrder, null, null, null, null, composer, 384, 4072);
                 }
             } else {
                 composer.Q();
@@ -72,7 +72,7 @@ public final class TagChipsContent implements f_2 {
             int changed = (Integer) changedArg;
             j_2.e(scope, "$this$FlowRow");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                Iterator iterator = ((Iterable) this.tagList.sizes).iterator();
+                Iterator iterator = ((Iterable) this.product.sizes).iterator();
 
                 while (iterator.hasNext()) {
                     String tag = (String) iterator.next();
@@ -86,7 +86,7 @@ public final class TagChipsContent implements f_2 {
                     }
 
                     t0_2.b(isSelected, (a_2) onClick, g.d(1710029100, new TextCaption(tag, 3), composer), null,
-                            !this.config.pendingOrder, null, null, null, null, composer, 384, 4072);
+                            !this.state.pendingOrder, null, null, null, null, composer, 384, 4072);
                 }
             } else {
                 composer.Q();

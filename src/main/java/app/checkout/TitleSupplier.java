@@ -12,11 +12,11 @@ import v0.b_2;
  */
 public final class TitleSupplier implements y8.a_2 {
     public final int kind;
-    public final Product item;
+    public final Product product;
 
-    public TitleSupplier(Product item, int kind) {
+    public TitleSupplier(Product product, int kind) {
         this.kind = kind;
-        this.item = item;
+        this.product = product;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TitleSupplier implements y8.a_2 {
         String first;
         switch (this.kind) {
             case 0:
-                product = this.item;
+                product = this.product;
                 first = (String) l_2.Y((List) product.sizes);
                 // A null from l_2.Y becomes an empty string before b_2.p. The colors branch does
                 // the same.
@@ -35,7 +35,7 @@ public final class TitleSupplier implements y8.a_2 {
 
                 return b_2.p(first);
             case 1:
-                product = this.item;
+                product = this.product;
                 first = (String) l_2.Y((List) product.colors);
                 if (first == null) {
                     first = "";
@@ -44,7 +44,7 @@ public final class TitleSupplier implements y8.a_2 {
                 return b_2.p(first);
             default:
                 // Image count, at least one
-                int count = ((List) this.item.images).size();
+                int count = ((List) this.product.images).size();
                 return count < 1 ? 1 : count;
         }
     }
