@@ -57,7 +57,7 @@ public abstract class ShopScreens {
      * Fifty-four fixed content slots, each a d1.f_2 built once in the static block around one body
      * object. Those this class passes on itself are 05 and 06 for the two mode chips; 07, 08 and
      * 09 for the name, phone and password field labels; 10 for the closing card in AuthScreen; 33
-     * and 34 for the stepper buttons; and 51 as the default actions slot of TopBarScaffold.
+     * and 34 for the stepper buttons; and 51 as the default bottom bar of TopBarScaffold.
      */
     public static final d1.f_2 ComposableLambda01;
     public static final d1.f_2 ComposableLambda02;
@@ -194,7 +194,7 @@ public abstract class ShopScreens {
         ComposableLambda35 = new d1.f_2(638412736, false, screenLambdas16);
         // ScaffoldLambdas selectors 0 to 2 fill fields 36 to 38, and selectors 3 to 6 fill fields
         // 51 to 54. ComposableLambda51, built from selector 3, is the one TopBarScaffold
-        // substitutes when its caller leaves the actions slot defaulted.
+        // substitutes when its caller leaves the bottom bar slot defaulted.
         ScaffoldLambdas scaffoldLambdas = new ScaffoldLambdas(0);
         ComposableLambda36 = new d1.f_2(362575529, false, scaffoldLambdas);
         ScaffoldLambdas scaffoldLambdas2 = new ScaffoldLambdas(1);
@@ -798,7 +798,7 @@ public abstract class ShopScreens {
 
     /**
      * Draws the support chat: a title bar with close as the back action,
-     * InputFieldContent in the actions position and an a0.s_2 over listState and state as the body.
+     * InputFieldContent as the bottom bar and an a0.s_2 over listState and state as the body.
      * It starts three effects through v0.b_2.e, keyed on the lifecycle, the last message id and
      * state.messageSent.
      */
@@ -863,7 +863,7 @@ public abstract class ShopScreens {
             }
             v0.b_2.e(sent, composer, (y8.e_2) sentEffect);
             // dirty >> 3 & 0x70 moves the close group (0x380) onto TopBarScaffold's back group, so
-            // 256 becomes 32 and 128 becomes 16. 0xd86 sets the title, actions and content groups.
+            // 256 becomes 32 and 128 becomes 16. 0xd86 sets the title, bottom bar and content groups.
             // The result is that TopBarScaffold runs none of its own comparisons for this call.
             TopBarScaffold("Чат с Vestamo", close,
                     d1.g.d(-1371462915, new InputFieldContent(state, input, vm, pendingText, 1), composer),
@@ -905,7 +905,7 @@ public abstract class ShopScreens {
             }
             // 3078 (0xc06) sets the title and content groups and leaves back at 0, so
             // TopBarScaffold compares the back object itself. defaults 4 lets it substitute
-            // ComposableLambda51 for actions.
+            // ComposableLambda51 for the bottom bar.
             TopBarScaffold("Оформление заказа", (y8.a_2) (z8.h_2) onBack, null,
                     d1.g.d(-202204704, new OrderScreen(state, form, vm, editable), composer), composer, 3078, 4);
         } else {
@@ -1357,7 +1357,7 @@ public abstract class ShopScreens {
                     || k3.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
             // dirty >> 3 & 0x70 moves the close group onto TopBarScaffold's back group, and 0xc06
             // sets title and content. defaults 4 lets TopBarScaffold supply ComposableLambda51 as
-            // actions.
+            // the bottom bar.
             TopBarScaffold("Уведомления", close, null,
                     d1.g.d(176303121, new ShareOrderCard(context, launcher, state, vm, close, granted), composer),
                     composer, dirty >> 3 & 0x70 | 0xc06, 4);
@@ -1419,11 +1419,11 @@ public abstract class ShopScreens {
 
     /**
      * Shared page frame: an f6_2.a surface in ColorOutline, sized through c_2.n(c_2.b, 0, 1200,
-     * 1). Its content, SwitchableComposableWithTitle, receives the actions slot, the content slot, back and title.
+     * 1). Its content, SwitchableComposableWithTitle, receives the bottom bar slot, the content slot, back and title.
      * Each parameter is compared only when the caller left its group at 0, so screens that set a
      * group in changed skip that comparison.
      */
-    public static final void TopBarScaffold(String title, y8.a_2 back, y8.e_2 actions, d1.f_2 content,
+    public static final void TopBarScaffold(String title, y8.a_2 back, y8.e_2 bottomBar, d1.f_2 content,
             v0.r_2 composer, int changed, int defaults) {
         z8.j_2.e(title, "title");
         z8.j_2.e(back, "back");
@@ -1437,41 +1437,41 @@ public abstract class ShopScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(back) ? 32 : 16;
         }
-        // defaults bit 4 means no actions were passed. The group is then set to 0x180, and inside
-        // the draw branch the slot becomes ComposableLambda51. A null actions argument without
+        // defaults bit 4 means no bottom bar was passed. The group is then set to 0x180, and inside
+        // the draw branch the slot becomes ComposableLambda51. A null bottomBar argument without
         // that bit is compared and passed on as null.
-        int actionsDefault = defaults & 4;
-        y8.e_2 actionsSlot;
-        if (actionsDefault != 0) {
+        int bottomBarDefault = defaults & 4;
+        y8.e_2 bottomBarSlot;
+        if (bottomBarDefault != 0) {
             dirty |= 0x180;
-            actionsSlot = actions;
+            bottomBarSlot = bottomBar;
         } else if ((changed & 0x180) == 0) {
-            actionsSlot = actions;
-            dirty |= composer.h(actions) ? 256 : 128;
+            bottomBarSlot = bottomBar;
+            dirty |= composer.h(bottomBar) ? 256 : 128;
         } else {
-            actionsSlot = actions;
+            bottomBarSlot = bottomBar;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (actionsDefault != 0) {
-                actionsSlot = ComposableLambda51;
+            if (bottomBarDefault != 0) {
+                bottomBarSlot = ComposableLambda51;
             }
             // 12583302 and 122 are fixed flags for f6_2.a; none of the dirty bits computed here
             // are forwarded to it.
             f6_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b, 0.0F, 1200, 1),
                     null, ShopTypography.ColorOutline, 0L, 0.0F, 0.0F, null,
-                    d1.g.d(-1881423780, new SwitchableComposableWithTitle(actionsSlot, content, back, title), composer), composer,
+                    d1.g.d(-1881423780, new SwitchableComposableWithTitle(bottomBarSlot, content, back, title), composer), composer,
                     12583302, 122);
         } else {
             composer.Q();
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            // The restart gets actionsSlot, which holds ComposableLambda51 only if the draw branch
+            // The restart gets bottomBarSlot, which holds ComposableLambda51 only if the draw branch
             // ran; after a skip it holds the caller's argument.
-            scope.d = new PaddedContentWrapper(title, back, actionsSlot, content, changed, defaults);
+            scope.d = new PaddedContentWrapper(title, back, bottomBarSlot, content, changed, defaults);
         }
     }
 
@@ -1959,7 +1959,7 @@ public abstract class ShopScreens {
 
     /**
      * Product page for state.selectedProduct. It has a title bar with the uppercased brand,
-     * CartItemContent in the actions position and OrderSheetContent as the body. A
+     * CartItemContent as the bottom bar and OrderSheetContent as the body. A
      * sheet follows while sheetVisible is true. Size, colour and quantity holders are keyed
      * on the product id, and the pager's page count comes from TitleSupplier selector 2.
      */
@@ -2075,7 +2075,7 @@ public abstract class ShopScreens {
                 composer.g0(back);
                 onBack = back;
             }
-            // changed 3456 (0xd80) sets the actions and content groups and leaves title and back
+            // changed 3456 (0xd80) sets the bottom bar and content groups and leaves title and back
             // at 0, so TopBarScaffold compares those two itself. CartItemContent, with
             // selector 1, shares the size, colour and quantity holders with the body. The body
             // also receives pagerState, context, sheetVisible and favorite.

@@ -40,7 +40,7 @@ public final class SwitchableComposableWithTitle implements y8.e_2 {
                 CatalogContent.FilterDropdown(str, str2, list, onSelect, composer, v0.b_2.w(3079));
                 return l8.p_2.a;
             case 1:
-                y8.e_2 topBar = (y8.e_2) this.state;
+                y8.e_2 bottomBar = (y8.e_2) this.state;
                 d1.f_2 body = (d1.f_2) this.content;
                 y8.a_2 action = (y8.a_2) this.onClick;
                 String str3 = (String) this.label;
@@ -50,7 +50,7 @@ public final class SwitchableComposableWithTitle implements y8.e_2 {
                 // and y4_2.a is not.
                 if (composer2.N(changed & 1, (changed & 3) != 2)) {
                     long accentColor = ShopTypography.ColorBackground;
-                    y4_2.a(null, d1.g.d(560194592, new HeaderContent(action, str3), composer2), topBar, null, null, 0,
+                    y4_2.a(null, d1.g.d(560194592, new HeaderContent(action, str3), composer2), bottomBar, null, null, 0,
                             accentColor, 0L, null, body, composer2, 1572912, 441);
                 } else {
                     composer2.Q();
@@ -72,9 +72,9 @@ public final class SwitchableComposableWithTitle implements y8.e_2 {
      * This constructor fixes kind 1. It stores the top bar in state and the title string in label,
      * matching the casts in case 1.
      */
-    public SwitchableComposableWithTitle(y8.e_2 topBar, d1.f_2 body, y8.a_2 action, String str) {
+    public SwitchableComposableWithTitle(y8.e_2 bottomBar, d1.f_2 body, y8.a_2 action, String str) {
         this.kind = 1;
-        this.state = topBar;
+        this.state = bottomBar;
         this.content = body;
         this.onClick = action;
         this.label = str;
