@@ -3,12 +3,12 @@ package app.checkout;
 import s0.n6_2;
 
 public final class ButtonLabelContent implements y8.f_2 {
-    public final boolean $outlined;
+    public final boolean $loading;
     public final u1.f_2 $icon;
     public final String $label;
 
-    public ButtonLabelContent(boolean outlined, u1.f_2 icon, String label) {
-        this.$outlined = outlined;
+    public ButtonLabelContent(boolean loading, u1.f_2 icon, String label) {
+        this.$loading = loading;
         this.$icon = icon;
         this.$label = label;
     }
@@ -22,9 +22,9 @@ public final class ButtonLabelContent implements y8.f_2 {
         // Uses mask 17 with 16 rather than the 3 with 2 used by the two-argument lambdas.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             h1.o_2 modifier = h1.o_2.a;
-            // The outlined form always shows the 20-size indicator and a 10 spacer, and ignores
+            // While loading, it always shows the 20-size indicator and a 10 spacer, and ignores
             // $icon.
-            if (this.$outlined) {
+            if (this.$loading) {
                 composer.V(-1052253804);
                 s0.k4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), ((s0.w0_2) composer.j(s0.x0_2.a)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
                 v.b_2.d(androidx.compose.foundation.layout.c_2.m(10), composer);

@@ -5,13 +5,13 @@ import h1.r_2;
 
 public final class ButtonRowLambda implements y8.e_2 {
 
-	public final Product filter;
+	public final Product product;
 
-	public final boolean enabled;
+	public final boolean saved;
 
-	public final y8.a_2 onConfirm;
+	public final y8.a_2 onOpen;
 
-	public final y8.a_2 onCancel;
+	public final y8.a_2 onSave;
 
 	public final r_2 modifier;
 
@@ -19,12 +19,12 @@ public final class ButtonRowLambda implements y8.e_2 {
 
 	public final int flags;
 
-	public ButtonRowLambda(Product filter, boolean enabled, y8.a_2 filterFunction, y8.a_2 onCancel, r_2 modifier, int changed, int flags) {
+	public ButtonRowLambda(Product product, boolean saved, y8.a_2 onOpen, y8.a_2 onSave, r_2 modifier, int changed, int flags) {
 
-		this.filter = filter;
-		this.enabled = enabled;
-		this.onConfirm = filterFunction;
-		this.onCancel = onCancel;
+		this.product = product;
+		this.saved = saved;
+		this.onOpen = onOpen;
+		this.onSave = onSave;
 		this.modifier = modifier;
 		this.changed = changed;
 		this.flags = flags;
@@ -40,7 +40,7 @@ public final class ButtonRowLambda implements y8.e_2 {
 		// so only captured values reach ProductCard.
 		int updatedChangedFlagsForComposable = v0.b_2.w(changedFlags | 1);
 
-		ShopScreens.ProductCard(filter, enabled, onConfirm, onCancel, modifier, composer2, updatedChangedFlagsForComposable, flags);
+		ShopScreens.ProductCard(product, saved, onOpen, onSave, modifier, composer2, updatedChangedFlagsForComposable, flags);
 
 		return l8.p_2.a;
 

@@ -5,50 +5,50 @@ package app.checkout;
  */
 public final class CartRowContent implements y8.e_2 {
 
-    public final String title;
+    public final String text;
 
-    public final y8.a_2 action;
+    public final y8.a_2 onClick;
 
     public final h1.r_2 modifier;
 
     public final boolean enabled;
 
-    public final boolean expanded;
+    public final boolean loading;
 
     public final u1.f_2 icon;
 
-    public final int paddingDp;
+    public final int changed;
 
-    public final int extraFlags;
+    public final int defaults;
 
-    public CartRowContent(String title, y8.a_2 action, h1.r_2 modifier, boolean enabled, boolean expanded, u1.f_2 icon, int paddingDp, int extraFlags) {
-            this.title = title;
-            this.action = action;
+    public CartRowContent(String text, y8.a_2 onClick, h1.r_2 modifier, boolean enabled, boolean loading, u1.f_2 icon, int changed, int defaults) {
+            this.text = text;
+            this.onClick = onClick;
             this.modifier = modifier;
             this.enabled = enabled;
-            this.expanded = expanded;
+            this.loading = loading;
             this.icon = icon;
-        this.paddingDp = paddingDp;
-            this.extraFlags = extraFlags;
+        this.changed = changed;
+            this.defaults = defaults;
     }
 
     @Override
     public Object e(Object param1, Object param2) {
                 v0.r_2 composer = (v0.r_2) param1;
                 {
-                    // paddingDp is used as a flag word, not a size. Bit 0 is forced on before
-                    // v0.b_2.w, so 6 becomes 7. extraFlags passes through unchanged.
-                    int intVar = this.paddingDp | 1;
+                    // Bit 0 of changed is forced on before v0.b_2.w, so 6 becomes 7. defaults
+                    // passes through unchanged.
+                    int intVar = this.changed | 1;
                     ShopScreens.PrimaryButton(
-                            this.title,
-                            this.action,
+                            this.text,
+                            this.onClick,
                             this.modifier,
                             this.enabled,
-                            this.expanded,
+                            this.loading,
                             this.icon,
                             composer,
                             v0.b_2.w(intVar),
-                            this.extraFlags);
+                            this.defaults);
                 }
                 return l8.p_2.a;
 

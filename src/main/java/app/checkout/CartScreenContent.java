@@ -7,41 +7,41 @@ import app.api.Product;
  */
 public final class CartScreenContent implements y8.e_2 {
 
-    public final Product cartModel;
+    public final Product product;
 
     public final h1.r_2 modifier;
 
     public final int index;
 
-    public final boolean enabled;
+    public final boolean thumbnail;
 
-    public final int paddingDp;
+    public final int changed;
 
-    public final int flags;
+    public final int defaults;
 
-    public CartScreenContent(Product cartModel, h1.r_2 modifier, int index, boolean enabled, int paddingDp, int flags) {
-        this.cartModel = cartModel;
+    public CartScreenContent(Product product, h1.r_2 modifier, int index, boolean thumbnail, int changed, int defaults) {
+        this.product = product;
         this.modifier = modifier;
         this.index = index;
-        this.enabled = enabled;
-        this.paddingDp = paddingDp;
-        this.flags = flags;
+        this.thumbnail = thumbnail;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object e(Object param1, Object param2) {
         v0.r_2 composer = (v0.r_2) param1;
-        // paddingDp acts as a flag word, not a size. Bit 0 is set before v0.b_2.w, so 4 becomes 5.
-        // flags passes through unchanged.
-        int intVar = this.paddingDp | 1;
+        // Bit 0 of changed is set before v0.b_2.w, so 4 becomes 5. defaults passes through
+        // unchanged.
+        int intVar = this.changed | 1;
         ShopScreens.ProductImage(
-            this.cartModel,
+            this.product,
             this.modifier,
             this.index,
-            this.enabled,
+            this.thumbnail,
             composer,
             v0.b_2.w(intVar),
-            this.flags);
+            this.defaults);
         l8.p_2 unit = l8.p_2.a;
         return unit;
     }

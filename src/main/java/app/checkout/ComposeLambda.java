@@ -56,7 +56,7 @@ public final class ComposeLambda implements y8.e_2 {
                 // Kind 0 always passes w(49) instead of the captured changed flags. changed goes
                 // in as the final argument.
                 int updatedFlags = v0.b_2.w(49);
-				ShopScreens.TextButton(imageVector, str, onClick, this.enabled, composer, updatedFlags, this.changed);
+				ShopScreens.RoundIconButton(imageVector, str, onClick, this.enabled, composer, updatedFlags, this.changed);
                 
                 return l8.p_2.a;
             default:

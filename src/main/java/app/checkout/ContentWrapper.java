@@ -19,7 +19,7 @@ public final class ContentWrapper implements y8.e_2 {
         // The incoming changed value is only unboxed, so a non-Integer fails the cast. Bit 0 is
         // always added before v0.b_2.w, so 6 becomes 7.
         int flags = v0.b_2.w(this.changedFlags | 1);
-        ShopScreens.TextLink(this.text, this.content, (v0.r_2) composer, flags, this.extraFlags);
+        ShopScreens.NoticeCard(this.text, this.content, (v0.r_2) composer, flags, this.extraFlags);
         return l8.p_2.a;
     }
 }

@@ -9,12 +9,12 @@ public final class FilterAction implements y8.a_2 {
 	public final int kind;
 
 	public final CartViewModel viewModel;
-	public final Product filter;
+	public final Product product;
 
-	public FilterAction(CartViewModel viewModel, Product filter, int i) {
+	public FilterAction(CartViewModel viewModel, Product product, int i) {
         this.kind = i;
 		this.viewModel = viewModel;
-		this.filter = filter;
+		this.product = product;
 
 	}
 
@@ -25,22 +25,22 @@ public final class FilterAction implements y8.a_2 {
 		// above 4, toggles its favourite state.
 		switch (kind) {
 			case 0:
-				this.viewModel.openProduct(this.filter);
+				this.viewModel.openProduct(this.product);
 				return l8.p_2.a;
 			case 1:
-				this.viewModel.toggleFavourite(this.filter);
+				this.viewModel.toggleFavourite(this.product);
 				return l8.p_2.a;
 			case 2:
-				this.viewModel.openProduct(this.filter);
+				this.viewModel.openProduct(this.product);
 				return l8.p_2.a;
 			case 3:
-				this.viewModel.toggleFavourite(this.filter);
+				this.viewModel.toggleFavourite(this.product);
 				return l8.p_2.a;
 			case 4:
-				this.viewModel.openProduct(this.filter);
+				this.viewModel.openProduct(this.product);
 				return l8.p_2.a;
 			default:
-				this.viewModel.toggleFavourite(this.filter);
+				this.viewModel.toggleFavourite(this.product);
 				return l8.p_2.a;
 		}
 	}

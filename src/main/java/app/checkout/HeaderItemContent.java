@@ -29,26 +29,24 @@ public final class HeaderItemContent implements y8.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     ShopScreens.UpperCaseLabel("DEMO SHOP", ShopTypography.ColorPrimary, composerImpl, 54, 0);
-                    String string = this.item.name;
-                    String title = this.item.phone;
-                    String title2 = string;
-                    boolean b = kotlin.text.StringsKt.isBlank(title2);
+                    String name = this.item.name;
+                    String phone = this.item.phone;
                     // A blank name is replaced by the greeting "Добро пожаловать", so the title
                     // line is never empty.
-                    if (b) {
-                        title2 = "Добро пожаловать";
+                    if (kotlin.text.StringsKt.isBlank(name)) {
+                        name = "Добро пожаловать";
                     }
 
-                    Texts.text(title2, androidx.compose.foundation.layout.a_2.l(h1.BaseModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    Texts.text(name, androidx.compose.foundation.layout.a_2.l(h1.BaseModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composerImpl, 48, 0, 131068);
                     // The email line is always emitted, even when blank; only the phone line is
                     // conditional.
                     Texts.text(this.item.email, null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                     // Separate group keys for the shown and hidden phone line keep their slots
                     // apart. The end(false) below closes whichever group was opened.
-                    if (!kotlin.text.StringsKt.isBlank(title)) {
+                    if (!kotlin.text.StringsKt.isBlank(phone)) {
                         composerImpl.startReplaceGroup(1961460200);
-                        Texts.text(title, null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        Texts.text(phone, null, ShopTypography.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                     } else {
                         composerImpl.startReplaceGroup(673840281);
                     }

@@ -63,7 +63,7 @@ public final class InputFieldContent implements y8.e_2 {
                     StoreState storeState = this.state;
                     String str = storeState.chatError;
                     boolean sending = storeState.chatSending;
-                    ShopScreens.TextLink(str, null, composer, 0, 2);
+                    ShopScreens.NoticeCard(str, null, composer, 0, 2);
                     h1.i_2 verticalAlignment = h1.c_2.p;
                     v.d1_2 rowPolicy = v.c1_2.a(v.h_2.g(8), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);

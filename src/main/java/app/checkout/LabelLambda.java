@@ -2,15 +2,15 @@ package app.checkout;
 
 public final class LabelLambda implements y8.e_2 {
 
-    public final boolean enabled;
+    public final boolean selected;
 
-    public final u1.f_2 painter;
+    public final u1.f_2 icon;
 
     public final String label;
 
-    public LabelLambda(boolean enabled, u1.f_2 painter, String label){
-        this.enabled = enabled;
-        this.painter = painter;
+    public LabelLambda(boolean selected, u1.f_2 icon, String label){
+        this.selected = selected;
+        this.icon = icon;
         this.label = label;
     }
 
@@ -22,9 +22,9 @@ public final class LabelLambda implements y8.e_2 {
 		// (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear, for example
 		// changed = 2. Disabled labels take ShopTypography.ColorInk.
 		if (composer.N(changed & 1, (changed & 3) != 2)) {
-			long color = this.enabled ? o1.q_2.c_3 : ShopTypography.ColorInk;
+			long color = this.selected ? o1.q_2.c_3 : ShopTypography.ColorInk;
 			h1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(h1.o_2.a, 21);
-			s0.w1_2.b(this.painter, this.label, iconModifier, color, composer, 384, 0);
+			s0.w1_2.b(this.icon, this.label, iconModifier, color, composer, 384, 0);
 		} else {
 			composer.Q();
 		}

@@ -402,7 +402,7 @@ public final class OrderScreen implements Function3 {
                     // row holding checkbox and text.
                     composer.end(true);
                     composer.end(true);
-                    ShopScreens.TextLink(storeState.checkoutError, null, composer, 0, 2);
+                    ShopScreens.NoticeCard(storeState.checkoutError, null, composer, 0, 2);
                     // While an order is pending, the label drops the total and offers to check the
                     // earlier submission.
                     String buttonText = pendingSubmit

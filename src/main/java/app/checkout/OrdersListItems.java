@@ -141,7 +141,7 @@ public final class OrdersListItems implements y8.f_2 {
                             onRetry = new NavigationAction(cartViewModel2, 7);
                             composer.g0(onRetry);
                         }
-                        ShopScreens.TextLink(str, (y8.a_2) onRetry, composer, 0, 0);
+                        ShopScreens.NoticeCard(str, (y8.a_2) onRetry, composer, 0, 0);
                         // The "Показать ещё 20" button is left out once nextOffset reaches total.
                         // For example, nextOffset 40 with total 40 hides it, 20 with 45 shows it,
                         // and an empty catalogue with both at 0 hides it.

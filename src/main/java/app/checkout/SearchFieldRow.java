@@ -6,18 +6,18 @@ import s0.n4_2;
 import s0.n6_2;
 
 /**
- * One row with a selectable control and a label. It counts as selected only when item.method
+ * One row with a selectable control and a label. It counts as selected only when form.method
  * equals key.
  */
 public final class SearchFieldRow implements y8.e_2 {
     public final boolean enabled;
-    public final CheckoutForm item;
+    public final CheckoutForm form;
     public final String key;
     public final String label;
     public final CartViewModel viewModel;
 
     public SearchFieldRow(CheckoutForm checkoutForm, String key, CartViewModel cartViewModel, boolean enabled, String label) {
-        this.item = checkoutForm;
+        this.form = checkoutForm;
         this.key = key;
         this.viewModel = cartViewModel;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class SearchFieldRow implements y8.e_2 {
                 c.p_2.t(hash, composer, hash, setHash);
             }
             v0.b_2.t(modifier, composer, g2.i_2.d);
-            CheckoutForm checkoutForm = this.item;
+            CheckoutForm checkoutForm = this.form;
             boolean selected = z8.j_2.a(checkoutForm.method, this.key);
             CartViewModel cartViewModel = this.viewModel;
             // The non-short-circuit | makes h and f run for every input on every pass. With || the
@@ -66,7 +66,7 @@ public final class SearchFieldRow implements y8.e_2 {
 
             Object onClick = composer.K();
             if (needsReset || onClick == v0.n_2.a) {
-                // The action is rebuilt when any of viewModel, item or key reports a change, or on
+                // The action is rebuilt when any of viewModel, form or key reports a change, or on
                 // the empty sentinel.
                 onClick = new SetCategoryAction(cartViewModel, checkoutForm, key, 0);
                 composer.g0(onClick);

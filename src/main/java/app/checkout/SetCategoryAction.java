@@ -13,8 +13,8 @@ public final class SetCategoryAction implements functions.Function0 {
     public final CheckoutForm form;
     public final String value;
 
-    public SetCategoryAction(CartViewModel cartViewModel, CheckoutForm form, String value, int switchingField) {
-        $kind = switchingField;
+    public SetCategoryAction(CartViewModel cartViewModel, CheckoutForm form, String value, int kind) {
+        $kind = kind;
         this.cartViewModel = cartViewModel;
         this.form = form;
         this.value = value;

@@ -193,7 +193,7 @@ public final class ShareOrderCard implements y8.f_2 {
                         onShare = new a0.g(11, context2, product);
                         composer2.g0(onShare);
                     }
-                    ShopScreens.TextButton(shareIcon, "Поделиться", (y8.a_2) onShare, false, composer2, 48, 8);
+                    ShopScreens.RoundIconButton(shareIcon, "Поделиться", (y8.a_2) onShare, false, composer2, 48, 8);
                     boolean active = this.$active;
                     // $active picks the favourite icon and is also passed as the button's selected
                     // flag, so both change together.
@@ -205,7 +205,7 @@ public final class ShareOrderCard implements y8.f_2 {
                         onFavorite = new a0.g(12, cartViewModel2, product);
                         composer2.g0(onFavorite);
                     }
-                    ShopScreens.TextButton(favoriteIcon, "Избранное", (y8.a_2) onFavorite, active, composer2, 48, 0);
+                    ShopScreens.RoundIconButton(favoriteIcon, "Избранное", (y8.a_2) onFavorite, active, composer2, 48, 0);
                     composer2.p(true);
                     // The counter appears only with two or more images. k() is zero-based, and the
                     // int addition runs before the string concatenation. For example, index 2 of 3

@@ -622,8 +622,8 @@ public abstract class ShopScreens {
             }
             composer.p(false);
             // state.error sits above the submit button. defaults 2 leaves the click action null,
-            // and TextLink draws nothing when the text has length 0, so no error means no banner.
-            TextLink(state.authError, null, composer, 0, 2);
+            // and NoticeCard draws nothing when the text has length 0, so no error means no banner.
+            NoticeCard(state.authError, null, composer, 0, 2);
             String buttonText = ((Boolean) registerMode.getValue()).booleanValue() ? "Создать аккаунт" : "Войти";
             boolean busy = state.loading;
             // Both modes first need h9.e_2.v0 to be false for email and for password. In sign-in
@@ -923,7 +923,7 @@ public abstract class ShopScreens {
      * onClick and selected are compared here; the label's bits come solely from the caller's
      * changed value.
      */
-    public static final void TextButton(u1.f_2 icon, String label, y8.a_2 onClick, boolean selected,
+    public static final void RoundIconButton(u1.f_2 icon, String label, y8.a_2 onClick, boolean selected,
             v0.r_2 composer, int changed, int defaults) {
         z8.j_2.e(onClick, "onClick");
         composer.X(-1687250818);
@@ -1056,7 +1056,7 @@ public abstract class ShopScreens {
      * Draws the text on an f6_2.a surface, with d0.e_2.a(12) as the shape, but only when the text
      * has length greater than 0. HeaderContent receives the text and the action.
      */
-    public static final void TextLink(String text, y8.a_2 onClick, v0.r_2 composer, int changed, int defaults) {
+    public static final void NoticeCard(String text, y8.a_2 onClick, v0.r_2 composer, int changed, int defaults) {
         z8.j_2.e(text, "text");
         composer.X(-770927770);
         int dirty;

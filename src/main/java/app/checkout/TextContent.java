@@ -22,8 +22,8 @@ public final class TextContent implements y8.e_2 {
 				v0.r_2 composer = (v0.r_2) o1;
 				int changed = ((Number) o2).intValue();
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
-					long color = z6.a_2.t(11);
-					n6_2.b(this.text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+					long fontSize = z6.a_2.t(11);
+					n6_2.b(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
 				} else {
 					composer.Q();
 				}

@@ -1,12 +1,12 @@
 package app.checkout;
 
 /**
- * $colored chooses the branch and is fixed by the constructor. The fields change meaning with it.
+ * $kind chooses the branch and is fixed by the constructor. The fields change meaning with it.
  * In kind 0, $count carries changed and $mask carries defaults. In kind 1, $count is the index and
  * $mask is changed.
  */
 public final class TitledSectionWrapper implements y8.e_2 {
-    public final int $colored;
+    public final int $kind;
     public final Object $tab;
     public final int $mask;
     public final Object $body;
@@ -14,7 +14,7 @@ public final class TitledSectionWrapper implements y8.e_2 {
     public final l8.c_2 $onClick;
 
     public TitledSectionWrapper(String title, String subtitle, y8.a_2 onClick, int changed, int defaults) {
-        this.$colored = 0;
+        this.$kind = 0;
         this.$tab = title;
         this.$body = subtitle;
         this.$onClick = onClick;
@@ -23,7 +23,7 @@ public final class TitledSectionWrapper implements y8.e_2 {
     }
 
     public TitledSectionWrapper(Object key, int index, z.e0_2 pinnedItems, d1.f_2 content, int changed) {
-        this.$colored = 1;
+        this.$kind = 1;
         this.$tab = key;
         this.$count = index;
         this.$body = pinnedItems;
@@ -33,7 +33,7 @@ public final class TitledSectionWrapper implements y8.e_2 {
 
     @Override
     public final Object e(Object obj, Object changedObj) {
-        switch (this.$colored) {
+        switch (this.$kind) {
             case 0: {
                 String title = (String) this.$tab;
                 String subtitle = (String) this.$body;
