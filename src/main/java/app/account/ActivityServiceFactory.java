@@ -1,7 +1,5 @@
 package app.account;
 
-import androidx.lifecycle.y0_2;
-
 import ru.zalbevo.shop.MainActivity;
 
 /**
@@ -22,8 +20,7 @@ public final class ActivityServiceFactory implements y8.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                // Throws ClassCastException if u's value is not a y0_2.
-                return (y0_2) activity.u.getValue();
+                return activity.u.getValue();
             case 1:
                 return activity.c();
             default:

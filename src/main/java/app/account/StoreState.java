@@ -174,7 +174,6 @@ public final class StoreState {
                 orderDetailValue, paymentUrlValue, notificationsValue, paymentsEnabledValue, chatRequestedValue);
     }
 
-    // region derived
     /** The customer's percentage discount applied to the cart total; 0 without a customer. */
     public final double discountAmount() {
         Customer c = customer;

@@ -55,7 +55,7 @@ public final class FilterSpec {
         return i + (this.onlyNew ? 1 : 0);
     }
 
-    public final LinkedHashMap<String, String> toQueryParams(int num) {
+    public final LinkedHashMap<String, String> toQueryParams(int offset) {
         String newFlag;
         if (onlyNew) {
             newFlag = "1";
@@ -63,8 +63,8 @@ public final class FilterSpec {
             newFlag = "0";
         }
         // brand is sent under the "manufacturer" key, onlyNew as "1" or "0", and the page size is
-        // fixed at 20 with num as offset.
-        l8.i_2[] pairs = {new l8.i_2("q", this.query), new l8.i_2("category", this.category), new l8.i_2("manufacturer", this.brand), new l8.i_2("size", this.size), new l8.i_2("sort", this.sort), new l8.i_2("min", this.min), new l8.i_2("max", this.max), new l8.i_2("new", newFlag), new l8.i_2("offset", String.valueOf(num)), new l8.i_2("limit", "20")};
+        // fixed at 20 from the given offset.
+        l8.i_2[] pairs = {new l8.i_2("q", this.query), new l8.i_2("category", this.category), new l8.i_2("manufacturer", this.brand), new l8.i_2("size", this.size), new l8.i_2("sort", this.sort), new l8.i_2("min", this.min), new l8.i_2("max", this.max), new l8.i_2("new", newFlag), new l8.i_2("offset", String.valueOf(offset)), new l8.i_2("limit", "20")};
         // LinkedHashMap keeps the pairs in the order listed; 10 is the number of pairs.
         LinkedHashMap linkedHashMap = new LinkedHashMap(w_2.E(10));
         w_2.H(linkedHashMap, pairs);

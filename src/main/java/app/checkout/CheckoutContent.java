@@ -155,7 +155,7 @@ public final class CheckoutContent implements y8.e_2 {
                         composer.g0(reference);
                         checkout = reference;
                     }
-                    y8.a_2 onCheckoutClick = (y8.a_2) (z8.h_2) checkout;
+                    y8.a_2 onCheckoutClick = (y8.a_2) checkout;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean enabled;
                     // A pending order always enables the button. Otherwise the total must be at

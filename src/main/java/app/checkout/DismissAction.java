@@ -1,6 +1,5 @@
 package app.checkout;
 
-import java.util.LinkedHashMap;
 
 import app.api.Facet;
 import app.api.Order;
@@ -41,7 +40,6 @@ public final class DismissAction implements y8.a_2 {
             default:
                 ((y8.c_2) currentAction).i(((Facet) currentState).value);
                 v0.w0_2 visible = (v0.w0_2) currentItem;
-                LinkedHashMap cache = CatalogContent.sortOptions;
                 // The flag is cleared only after the action has received the facet value.
                 visible.setValue(Boolean.FALSE);
                 return unit;

@@ -906,7 +906,7 @@ public abstract class ShopScreens {
             // 3078 (0xc06) sets the title and content groups and leaves back at 0, so
             // TopBarScaffold compares the back object itself. defaults 4 lets it substitute
             // ComposableLambda51 for the bottom bar.
-            TopBarScaffold("Оформление заказа", (y8.a_2) (z8.h_2) onBack, null,
+            TopBarScaffold("Оформление заказа", (y8.a_2) onBack, null,
                     d1.g.d(-202204704, new OrderScreen(state, form, vm, editable), composer), composer, 3078, 4);
         } else {
             composer.Q();
@@ -1404,7 +1404,7 @@ public abstract class ShopScreens {
                 composer.g0(back);
                 onBack = back;
             }
-            TopBarScaffold(title, (y8.a_2) (z8.h_2) onBack, null,
+            TopBarScaffold(title, (y8.a_2) onBack, null,
                     d1.g.d(395547563, new CartContent(order, vm, state), composer), composer, 3072, 4);
         } else {
             composer.Q();
@@ -2079,7 +2079,7 @@ public abstract class ShopScreens {
             // at 0, so TopBarScaffold compares those two itself. CartItemContent, with
             // selector 1, shares the size, colour and quantity holders with the body. The body
             // also receives pagerState, context, sheetVisible and favorite.
-            TopBarScaffold(title, (y8.a_2) (z8.h_2) onBack,
+            TopBarScaffold(title, (y8.a_2) onBack,
                     d1.g.d(1710006074, new CartItemContent(vm, product, sizeState, colorState, quantityState, state, 1),
                             composer),
                     d1.g.d(-1810060810, new OrderSheetContent(pagerState, context, state, vm, product, sizeState,
@@ -2216,7 +2216,7 @@ public abstract class ShopScreens {
                 composer.g0(back);
                 onBack = back;
             }
-            TopBarScaffold("Спасибо за заказ", (y8.a_2) (z8.h_2) onBack, null,
+            TopBarScaffold("Спасибо за заказ", (y8.a_2) onBack, null,
                     d1.g.d(-1696315794, new OrderContent(receipt, vm, state), composer), composer, 3078, 4);
         } else {
             composer.Q();

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.LinkedHashMap;
-
 import app.account.CartViewModel;
 import app.account.StoreState;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +17,6 @@ import functions.Function2;
 import navigation.NavigationState;
 import preferences.PreferenceEditor;
 import preferences.PreferenceKey;
-import app.checkout.CatalogContent;
 import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
@@ -153,7 +150,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     State storeState = (MutableState) first;
-                    LinkedHashMap registryMap = CatalogContent.sortOptions;
                     if (((StoreState) storeState.getValue()).chatRequested) {
                         ((MutableState) second).setValue(Boolean.TRUE);
                         // The copy is rebuilt from the flow's current value on every attempt, so
@@ -173,7 +169,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     State storeState = (MutableState) this.receiver;
-                    LinkedHashMap registryMap = CatalogContent.sortOptions;
                     // A null link means nothing to open, and the state is left unchanged.
                     String link = ((StoreState) storeState.getValue()).paymentUrl;
                     if (link != null) {

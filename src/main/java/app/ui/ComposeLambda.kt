@@ -36,14 +36,14 @@ class ComposeLambda(
         return when (caseIndex) {
             0 -> {
                 val pagerState: a0.r0_2 = captured as a0.e_2
-                val args = capturedExtra as d3.m_2
+                val layoutDirection = capturedExtra as d3.m_2
                 val velocity = arg1 as Float
                 val lowerBound = arg2 as Float
                 var upperBound = arg3 as Float
                 var forward = l7.b_2.B(pagerState, velocity)
                 // For horizontal paging in a non-Ltr direction, forward is inverted so that the
                 // snap side follows the layout direction.
-                if (pagerState.l().e != r.w0_2.Vertical && args != d3.m_2.Ltr) {
+                if (pagerState.l().e != r.w0_2.Vertical && layoutDirection != d3.m_2.Ltr) {
                     forward = !forward
                 }
                 val totalPages = pagerState.l().b
@@ -89,14 +89,14 @@ class ComposeLambda(
                 val spanStyle = arg1 as r2.e0_2
                 val start = arg2 as Int
                 val endEx = arg3 as Int
-                val lineHeight = spanStyle.f
-                val localeList = spanStyle.c_3 ?: v2.k_2.g
-                val weightStyle = spanStyle.d
-                val style = weightStyle?.a ?: 0
-                val measurementScaling = spanStyle.e
+                val fontFamily = spanStyle.f
+                val fontWeight = spanStyle.c_3 ?: v2.k_2.g
+                val fontStyle = spanStyle.d
+                val style = fontStyle?.a ?: 0
+                val fontSynthesis = spanStyle.e
                 val intrinsics = args.f as z2.c_2
                 val font = (intrinsics.i as v2.e_2)
-                    .b(lineHeight, localeList, style, measurementScaling?.a ?: 65535)
+                    .b(fontFamily, fontWeight, style, fontSynthesis?.a ?: 65535)
                 // A result that is not v2.s_2 is wrapped in a g5.m_2 that also holds the previous
                 // intrinsics.n. That holder is stored back, so intrinsics.n always refers to the
                 // latest resolved font.
@@ -184,7 +184,7 @@ class ComposeLambda(
             }
             3 -> {
                 val listState = captured as x.q_2
-                val navigation = capturedExtra as app.account.StoreState
+                val state = capturedExtra as app.account.StoreState
                 val padding = arg1 as v.x0_2
                 val composer = arg2 as v0.r_2
                 var composerParams: Int = arg3 as Int
@@ -201,12 +201,12 @@ class ComposeLambda(
                     val inset = 18f
                     val contentPadding = v.y0_2(inset, inset, inset, inset)
                     val spacing = v.h_2.g(12.0f)
-                    val navigationChanged = composer.h(navigation)
+                    val stateChanged = composer.h(state)
                     var content = composer.K()
-                    // The list content lambda is remembered and rebuilt only when navigation
+                    // The list content lambda is remembered and rebuilt only when state
                     // changes or the slot is still empty.
-                    if (navigationChanged || content === emptySlot) {
-                        content = a0.x0_2(10, navigation)
+                    if (stateChanged || content === emptySlot) {
+                        content = a0.x0_2(10, state)
                         composer.g0(content)
                     }
                     b9.a_2.a(

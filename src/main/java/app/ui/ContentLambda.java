@@ -324,8 +324,8 @@ public final class ContentLambda implements y8.e_2 {
                 }
             case 7:
                 {
-                    CartViewModel item = (CartViewModel) source;
-                    v0.w0_2 itemState = (v0.w0_2) extra;
+                    CartViewModel viewModel = (CartViewModel) source;
+                    v0.w0_2 stateHolder = (v0.w0_2) extra;
                     v0.r_2 composer = (v0.r_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -336,7 +336,7 @@ public final class ContentLambda implements y8.e_2 {
                         float borderWidth = border.a;
                         o1.i0_2 borderBrush = border.b;
                         p3_2.a(new BorderModifierNodeElement(borderWidth, borderBrush, o1.d0_2.a), containerColor, 0L,
-                                0, null, d1.g.d(-1368935782, new ComposeLambda(5, item, itemState), composer), composer, 199734);
+                                0, null, d1.g.d(-1368935782, new ComposeLambda(5, viewModel, stateHolder), composer), composer, 199734);
                     } else {
                         composer.Q();
                     }

@@ -19,7 +19,7 @@ public final class ListDrawLambda implements y8.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                b1_2 drawBehind = (b1_2) obj;
+                b1_2 placementScope = (b1_2) obj;
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
@@ -33,7 +33,7 @@ public final class ListDrawLambda implements y8.c_2 {
                     }
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                        c1_2 measured = (c1_2) placeables.get(placeableIndex);
+                        c1_2 placeable = (c1_2) placeables.get(placeableIndex);
                         // placeableOffsets must hold two entries per placeable; masking y keeps a
                         // negative y from overwriting x when widened, so y = -1 leaves x intact.
                         int[] offsets = item.placeableOffsets;
@@ -41,20 +41,20 @@ public final class ListDrawLambda implements y8.c_2 {
                         long offset = d3.j_2.c((long) offsets[placeableIndex * 2] << 32 | offsets[(placeableIndex * 2) + 1] & 4294967295L, item.visualOffset);
                         // isVertical picks b1_2.o over b1_2.m.
                         if (isVertical) {
-                            b1_2.o(drawBehind, measured, offset);
+                            b1_2.o(placementScope, placeable, offset);
                         } else {
-                            b1_2.m(drawBehind, measured, offset);
+                            b1_2.m(placementScope, placeable, offset);
                         }
                     }
                 }
                 return l8.p_2.a;
             default:
-                b1_2 drawBehind2 = (b1_2) obj;
+                b1_2 placementScope2 = (b1_2) obj;
                 ArrayList children = this.items;
                 int childCount = children.size();
                 for (int childIndex = 0; childIndex < childCount; childIndex++) {
                     // Every child goes at (0, 0), in list order.
-                    b1_2.g(drawBehind2, (c1_2) children.get(childIndex), 0, 0);
+                    b1_2.g(placementScope2, (c1_2) children.get(childIndex), 0, 0);
                 }
                 return l8.p_2.a;
         }

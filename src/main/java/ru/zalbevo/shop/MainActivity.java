@@ -39,7 +39,7 @@ import z8.j_2;
 import z8.w_2;
 
 public final class MainActivity extends r_2 {
-    public final w0_2 viewModel;
+    public final w0_2 viewModelLazy;
 
     /**
      * The producers supply the view-model factory (0), the store (1) and the creation extras (2)
@@ -55,11 +55,11 @@ public final class MainActivity extends r_2 {
         lazyViewModel.f = storeProducer;
         lazyViewModel.g = factoryProducer;
         lazyViewModel.h = extrasProducer;
-        viewModel = lazyViewModel;
+        viewModelLazy = lazyViewModel;
     }
 
     public final CartViewModel getViewModel() {
-        return (CartViewModel) viewModel.getValue();
+        return (CartViewModel) viewModelLazy.getValue();
     }
 
     /**
@@ -69,19 +69,19 @@ public final class MainActivity extends r_2 {
      */
     public final void handleIntent(Intent intent) {
         Uri data;
-        String stringExtra;
+        String destination;
         if (intent != null) {
             data = intent.getData();
         } else {
             data = null;
         }
         if (intent != null) {
-            stringExtra = intent.getStringExtra("destination");
+            destination = intent.getStringExtra("destination");
         } else {
-            stringExtra = null;
+            destination = null;
         }
-        if (stringExtra == null) {
-            stringExtra = "";
+        if (destination == null) {
+            destination = "";
         }
         // Deep link of the form https://<host>/product/<id>
         if (j_2.a(data != null ? data.getScheme() : null, "https") && j_2.a(data.getHost(), "shopline.example")) {
@@ -103,17 +103,17 @@ public final class MainActivity extends r_2 {
         }
         // For example, the extra "product/42" loads product "42" through the same coroutine as the
         // deep link.
-        if (h9.l_2.i0(stringExtra, "product/", false)) {
+        if (h9.l_2.i0(destination, "product/", false)) {
             CartViewModel model = getViewModel();
-            String productId = h9.e_2.z0(stringExtra, "product/");
+            String productId = h9.e_2.z0(destination, "product/");
             x_2.v(o0_2.i(model), null, null, new b0.e_2(productId, model, null, 5), 3);
             return;
         }
-        if (stringExtra.equals("account")) {
+        if (destination.equals("account")) {
             getViewModel().selectTab(4);
             return;
         }
-        if (stringExtra.equals("chat")) {
+        if (destination.equals("chat")) {
             u0_2 state = getViewModel().state;
             Object value;
             // Compare-and-set loop: the copy is written only if the state still holds the value it
