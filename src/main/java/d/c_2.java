@@ -55,7 +55,7 @@ public final class c_2 implements y8.c_2 {
         x.f_2.n(scope, new OrdersListItems(state, vm, 0));
         List orders = state.orders;
         if (orders.isEmpty()) {
-            x.f_2.n(scope, ShopScreens.ComposableLambda03);
+            x.f_2.n(scope, ShopScreens.NoOrdersYetItem);
         } else {
             scope.o(orders.size(), null, null, new ItemListContent2(orders, vm, 0));
         }

@@ -53,7 +53,7 @@ public final class n_2 implements y8.e_2 {
             onClose = new x_2(19, (v0.w0_2) third);
             composer.g0(onClose);
         }
-        s0.p4_2.j((y8.a_2) onClose, null, false, null, null, null, ShopScreens.ComposableLambda49, composer,
+        s0.p4_2.j((y8.a_2) onClose, null, false, null, null, null, ShopScreens.CloseLabel, composer,
                 805306368, 510);
         return l8.p_2.a;
     }

@@ -127,7 +127,7 @@ public final class CartContent implements y8.f_2 {
                             rememberedAgain = orderClickAction2;
                         }
                         // The pay button is disabled while storeState.busy is true.
-                        p4_2.h((y8.a_2) rememberedAgain, androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 12, 0.0f, 0.0f, 13), !storeState.busy, null, null, null, null, ShopScreens.ComposableLambda11, itemComposer, 805306416, 504);
+                        p4_2.h((y8.a_2) rememberedAgain, androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 12, 0.0f, 0.0f, 13), !storeState.busy, null, null, null, null, ShopScreens.PayWithYooKassaLabel, itemComposer, 805306416, 504);
                     } else {
                         itemComposer.V(-90336310);
                     }

@@ -170,8 +170,8 @@ public abstract class CatalogContent {
                 o7 = new ValueChangeLambda(9, query2);
                 composer.g0(o7);
             }
-            z3_2.a(query3, (y8.c_2) o7, modifiers, false, null, null, ShopScreens.ComposableLambda41,
-                    ShopScreens.ComposableLambda42, d1.g.d(-164493549, new FormContent(4, query2), composer),
+            z3_2.a(query3, (y8.c_2) o7, modifiers, false, null, null, ShopScreens.SearchPlaceholder,
+                    ShopScreens.SearchIcon, d1.g.d(-164493549, new FormContent(4, query2), composer),
                     null, null, null, null, true, 0, 0, shape, null, composer, 918552960, 12582912, 6159480);
             // rowPadding (12) is the row's vertical padding and also the corner size of both
             // buttons in the row.

@@ -136,7 +136,7 @@ public final class CheckoutContent implements y8.e_2 {
                         }
                         y8.a_2 onClick = (y8.a_2) navigation;
                         float noPadding = 0;
-                        p4_2.j(onClick, null, false, null, null, new v.y0_2(noPadding, noPadding, noPadding, noPadding), ShopScreens.ComposableLambda20, composer, 817889280, 382);
+                        p4_2.j(onClick, null, false, null, null, new v.y0_2(noPadding, noPadding, noPadding, noPadding), ShopScreens.SignInForDiscountLabel, composer, 817889280, 382);
                     }
                     composer.p(false);
                     p4_2.d(null, 0.0f, ShopTypography.ColorOutline, composer, 384);

@@ -32,7 +32,7 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
                 // A pending order adds an extra item before the cart lines; item order follows
                 // call order.
                 if (storeState.pendingOrder) {
-                    x.f_2.n(scope, ShopScreens.ComposableLambda19);
+                    x.f_2.n(scope, ShopScreens.UnconfirmedOrderNoteItem);
                 }
                 List list = storeState.cart;
                 a0.c_2 keyFactory = new a0.c_2(21);
@@ -47,7 +47,7 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
                 scope.o(size, keyLambda, listItemGetter, new d1.f_2(802480018, true, itemContent));
                 OrdersListItems footer = new OrdersListItems(storeState, viewModel, 1);
                 x.f_2.n(scope, new d1.f_2(-63160601, true, footer));
-                x.f_2.n(scope, ShopScreens.ComposableLambda21);
+                x.f_2.n(scope, ShopScreens.BottomSpacerItem);
                 break;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class CheckoutLazyListBuilder implements y8.c_2 {
                 // Rows pass a null key, so they are identified by position only.
                 scope.o(rowCount, null, rowType, new d1.f_2(802480018, true, rowContent));
                 x.f_2.n(scope, new d1.f_2(-831022884, true, new ItemContentLambda(viewModel, 3)));
-                x.f_2.n(scope, ShopScreens.ComposableLambda40);
+                x.f_2.n(scope, ShopScreens.DeliveryOptionsItem);
                 break;
             }
             case 2: {

@@ -212,7 +212,7 @@ public final class FormContent implements y8.e_2 {
                             onClick = new StateAction(13, state);
                             composer5.g0(onClick);
                         }
-                        p4_2.e((y8.a_2) onClick, null, false, null, null, ShopScreens.ComposableLambda43, composer5, 1572864, 62);
+                        p4_2.e((y8.a_2) onClick, null, false, null, null, ShopScreens.ClearSearchIcon, composer5, 1572864, 62);
                     } else {
                         composer5.V(119389007);
                     }
@@ -231,7 +231,7 @@ public final class FormContent implements y8.e_2 {
                         onClick = new StateAction(16, state);
                         composer6.g0(onClick);
                     }
-                    p4_2.j((y8.a_2) onClick, null, false, null, null, null, ShopScreens.ComposableLambda49, composer6, 805306374, 510);
+                    p4_2.j((y8.a_2) onClick, null, false, null, null, null, ShopScreens.CloseLabel, composer6, 805306374, 510);
                     break;
                 }
             default:

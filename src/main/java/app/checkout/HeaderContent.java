@@ -69,7 +69,7 @@ public final class HeaderContent implements y8.e_2 {
                     // its own V key, so p(false) below always has a match.
                     if (action != null) {
                         composer.V(-1338122003);
-                        p4_2.j(action, null, false, null, null, null, ShopScreens.ComposableLambda32, composer, 805306368, 510);
+                        p4_2.j(action, null, false, null, null, null, ShopScreens.RetryLabel, composer, 805306368, 510);
                     } else {
                         composer.V(1461437692);
                     }
@@ -114,7 +114,7 @@ public final class HeaderContent implements y8.e_2 {
                     }
 
                     v0.b_2.t(materialized, composer, g2.i_2.d);
-                    d1.f_2 icon = ShopScreens.ComposableLambda52;
+                    d1.f_2 icon = ShopScreens.BackIcon;
                     // trailing is passed straight through here, with no null check as in kind 0.
                     p4_2.e(this.trailing, null, false, null, null, icon, composer, 1572864, 62);
                     long fontSize = z6.a_2.t(15);

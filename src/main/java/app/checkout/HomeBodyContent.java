@@ -165,7 +165,7 @@ public final class HomeBodyContent implements kotlin.jvm.functions.Function2 {
                         composer3.updateRememberedValue(remembered);
                     }
 
-                    MaterialWidgets.button((y8.a_2)remembered, buttonModifier, false, null, buttonColors, null, ShopScreens.ComposableLambda54, composer3, 805306416, 492);
+                    MaterialWidgets.button((y8.a_2)remembered, buttonModifier, false, null, buttonColors, null, ShopScreens.SignInLabel, composer3, 805306416, 492);
                     // Closes the column node opened by startReusableNode above.
                     composer3.end(true);
                 } else {

@@ -133,7 +133,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     composer0
             );
 
-            d1.f_2 snackbarHostSlot = ShopScreens.ComposableLambda37;
+            d1.f_2 snackbarHostSlot = ShopScreens.EmptySnackbarHost;
 
             d1.ComposableLambda body = d1.ComposableLambdas.lambda(
                     1914585175,

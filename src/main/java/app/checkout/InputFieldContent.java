@@ -100,7 +100,7 @@ public final class InputFieldContent implements y8.e_2 {
                         onValueChange = new e0.p1_2(8, textState);
                         composer.g0(onValueChange);
                     }
-                    z3_2.a(text, (y8.c_2) onValueChange, layoutWeightElement, enabled, null, null, ShopScreens.ComposableLambda12, null, null, null, null, null, null, false, 5, 0, fieldShape, null, composer, 12582912, 100663296, 6029168);
+                    z3_2.a(text, (y8.c_2) onValueChange, layoutWeightElement, enabled, null, null, ShopScreens.MessagePlaceholder, null, null, null, null, null, null, false, 5, 0, fieldShape, null, composer, 12582912, 100663296, 6029168);
                     // canSend needs v0 false for the current text and sending false. hasText
                     // ignores sending, so while sending with text the button keeps ColorPrimary but
                     // canSend is false.

@@ -48,7 +48,7 @@ public final class ItemContentLambda implements y8.f_2 {
                     }
                     y8.a_2 onClick = (y8.a_2) nullable;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    d1.f_2 composableLambda = ShopScreens.ComposableLambda04;
+                    d1.f_2 composableLambda = ShopScreens.SignOutLabel;
                     p4_2.h(onClick, fillElement, false, null, null, null, null, composableLambda, composer, 805306416, 508);
                     long color = ShopTypography.ColorMuted;
                     c3.k_2 textAlign = new c3.k_2(3);

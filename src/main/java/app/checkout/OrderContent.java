@@ -191,7 +191,7 @@ public final class OrderContent implements y8.f_2 {
                             // The third argument is !storeState.isBusy, so it is false while the
                             // store is busy.
                             p4_2.h((y8.a_2) orderAction, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52), !storeState.busy, null, null,
-                                    null, null, ShopScreens.ComposableLambda28, composer, 805306416, 504);
+                                    null, null, ShopScreens.SecurePaymentLabel, composer, 805306416, 504);
                         } else {
                             composer.V(-1770986870);
                         }
@@ -202,7 +202,7 @@ public final class OrderContent implements y8.f_2 {
                             textAction = new NavigationAction(cartViewModel, 4);
                             composer.g0(textAction);
                         }
-                        p4_2.j((y8.a_2) textAction, null, false, null, null, null, ShopScreens.ComposableLambda29, composer, 805306368, 510);
+                        p4_2.j((y8.a_2) textAction, null, false, null, null, null, ShopScreens.ContinueShoppingLabel, composer, 805306368, 510);
                         // This p(true) matches the outer column's Z.
                         composer.p(true);
                     } else {
@@ -310,7 +310,7 @@ public final class OrderContent implements y8.f_2 {
                             resetAction = new a0.g(10, storeState, filterState);
                             composer.g0(resetAction);
                         }
-                        p4_2.j((y8.a_2) resetAction, null, false, null, null, null, ShopScreens.ComposableLambda44, composer, 805306368, 510);
+                        p4_2.j((y8.a_2) resetAction, null, false, null, null, null, ShopScreens.ResetLabel, composer, 805306368, 510);
                         // This ends the header row; the filter controls go into the column.
                         composer.p(true);
                         String category = ((FilterSpec) filterState.getValue()).category;
@@ -355,8 +355,8 @@ public final class OrderContent implements y8.f_2 {
                                 onSize = new e0.p1_2(13, filterState);
                                 composer.g0(onSize);
                             }
-                            z3_2.a(size, (y8.c_2) onSize, androidx.compose.foundation.layout.c_2.a, false, null, ShopScreens.ComposableLambda45,
-                                    ShopScreens.ComposableLambda46, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
+                            z3_2.a(size, (y8.c_2) onSize, androidx.compose.foundation.layout.c_2.a, false, null, ShopScreens.SizeFieldLabel,
+                                    ShopScreens.SizePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
                                     12582912, 8257336);
                             composer.p(false);
                         }
@@ -388,7 +388,7 @@ public final class OrderContent implements y8.f_2 {
                             onPriceFrom = new e0.p1_2(14, filterState);
                             composer.g0(onPriceFrom);
                         }
-                        z3_2.a(priceFrom, (y8.c_2) onPriceFrom, rowScope.a(baseModifier), false, null, ShopScreens.ComposableLambda47, null, null, null, null, null,
+                        z3_2.a(priceFrom, (y8.c_2) onPriceFrom, rowScope.a(baseModifier), false, null, ShopScreens.PriceFromLabel, null, null, null, null, null,
                                 new e0.y0_2(3, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         String priceTo = ((FilterSpec) filterState.getValue()).max;
                         Object onPriceTo = composer.K();
@@ -396,7 +396,7 @@ public final class OrderContent implements y8.f_2 {
                             onPriceTo = new e0.p1_2(15, filterState);
                             composer.g0(onPriceTo);
                         }
-                        z3_2.a(priceTo, (y8.c_2) onPriceTo, rowScope.a(baseModifier), false, null, ShopScreens.ComposableLambda48, null, null, null, null, null,
+                        z3_2.a(priceTo, (y8.c_2) onPriceTo, rowScope.a(baseModifier), false, null, ShopScreens.PriceToLabel, null, null, null, null, null,
                                 new e0.y0_2(3, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // This ends the price row.
                         composer.p(true);

@@ -187,7 +187,7 @@ public final class OrderScreen implements Function3 {
                     if (pending) {
                         composer.startReplaceGroup(1429709534);
                         long accentColor = ShopTypography.ColorPrimary;
-                        Surfaces.surface(null, Shapes.rounded(12), accentColor, 0L, 0.0f, 0.0f, null, (ComposableLambda) ShopScreens.ComposableLambda22,
+                        Surfaces.surface(null, Shapes.rounded(12), accentColor, 0L, 0.0f, 0.0f, null, (ComposableLambda) ShopScreens.SavedRequestNote,
                                 composer, 12583296, 121);
                     } else {
                         composer.startReplaceGroup(1424068588);
@@ -210,7 +210,7 @@ public final class OrderScreen implements Function3 {
                         composer.updateRememberedValue(nameUpdater);
                     }
                     Function1 onNameChange = (Function1) nameUpdater;
-                    ComposableLambda nameLabel = (ComposableLambda) ShopScreens.ComposableLambda23;
+                    ComposableLambda nameLabel = (ComposableLambda) ShopScreens.RequiredNameLabel;
                     boolean enabled = this.enabled;
                     TextFields.outlined(name, onNameChange, fillWidth, enabled, null, nameLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
@@ -222,7 +222,7 @@ public final class OrderScreen implements Function3 {
                         phoneUpdater = new CheckoutStateUpdater(cartViewModel, checkoutForm, 5);
                         composer.updateRememberedValue(phoneUpdater);
                     }
-                    TextFields.outlined(phone, (Function1) phoneUpdater, fillWidth, enabled, null, (ComposableLambda) ShopScreens.ComposableLambda24, null, null,
+                    TextFields.outlined(phone, (Function1) phoneUpdater, fillWidth, enabled, null, (ComposableLambda) ShopScreens.RequiredPhoneLabel, null, null,
                             null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                     TextStyle deliveryStyle = ((Typography) composer.consume(typographyLocal)).title;
                     Texts.text("Как вам удобно получить заказ?",
@@ -281,7 +281,7 @@ public final class OrderScreen implements Function3 {
                             cityUpdater = new CheckoutStateUpdater(cartViewModel, checkoutForm, 6);
                             composer.updateRememberedValue(cityUpdater);
                         }
-                        TextFields.outlined(city, (Function1) cityUpdater, transportWidth, enabled, null, (ComposableLambda) ShopScreens.ComposableLambda25, null,
+                        TextFields.outlined(city, (Function1) cityUpdater, transportWidth, enabled, null, (ComposableLambda) ShopScreens.RequiredCityLabel, null,
                                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                         String service = checkoutForm.service;
                         boolean serviceInvalid = composer.changedInstance(cartViewModel) | composer.changed(checkoutForm);
@@ -291,7 +291,7 @@ public final class OrderScreen implements Function3 {
                             composer.updateRememberedValue(serviceUpdater);
                         }
                         TextFields.outlined(service, (Function1) serviceUpdater, transportWidth, enabled, null,
-                                (ComposableLambda) ShopScreens.ComposableLambda26, null, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+                                (ComposableLambda) ShopScreens.DeliveryServiceLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257456);
                     } else {
                         composer.startReplaceGroup(1424068588);
@@ -324,7 +324,7 @@ public final class OrderScreen implements Function3 {
                         commentUpdater = new CheckoutStateUpdater(cartViewModel, checkoutForm, 2);
                         composer.updateRememberedValue(commentUpdater);
                     }
-                    TextFields.outlined(comment, (Function1) commentUpdater, commentWidth, enabled, null, (ComposableLambda) ShopScreens.ComposableLambda27,
+                    TextFields.outlined(comment, (Function1) commentUpdater, commentWidth, enabled, null, (ComposableLambda) ShopScreens.OrderCommentLabel,
                             null, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368,
                             7864240);
                     Texts.text("Стоимость и сроки доставки согласовываются с менеджером. Доставка не включена в сумму товаров.",

@@ -237,7 +237,7 @@ public final class OrdersListItems implements y8.f_2 {
                             composer.g0(onButtonClick);
                         }
                         f6_2.b((y8.a_2) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F,
-                                buttonBorder, null, ShopScreens.ComposableLambda38, composer, 100687920, 740);
+                                buttonBorder, null, ShopScreens.CatalogSearchPill, composer, 100687920, 740);
                         long textColor = ShopTypography.ColorPrimary;
                         ShopScreens.UpperCaseLabel("Турецкий трикотаж · оптом", textColor, composer, 54, 0);
                         q2_2 typographyLocal = a7_2.a;

@@ -191,7 +191,7 @@ public final class ProductDetailItem implements y8.f_2 {
             ShopScreens.QuantityStepper(currentQuantity, (y8.c_2) onQuantityChange, !storeState.pendingOrder, composer, 0);
             composer.p(true);
             long cardColor = o1.d0_2.d(4293455592L);
-            f6_2.a(null, d0.e_2.a(13), cardColor, 0L, 0.0F, 0.0F, null, ShopScreens.ComposableLambda53, composer, 12583296, 121);
+            f6_2.a(null, d0.e_2.a(13), cardColor, 0L, 0.0F, 0.0F, null, ShopScreens.MinOrderNote, composer, 12583296, 121);
             // The composition header and text are skipped when v0 holds for product.composition.
             if (h9.e_2.v0(product.composition)) {
                 composer.V(615843434);

@@ -4,8 +4,9 @@ import s0.n6_2;
 import s0.w1_2;
 
 /**
- * Fixed content slots of ShopScreens, fields 36 to 38 and 51 to 54, chosen by index. Index 6 is a
- * button's row content (y8.f_2); the others are plain contents (y8.e_2).
+ * Fixed content slots of ShopScreens (ChatIcon to CatalogSearchPill and EmptyBottomBar to
+ * SignInLabel), chosen by index. Index 6 is a button's row content (y8.f_2); the others are plain
+ * contents (y8.e_2).
  */
 public final class ScaffoldLambdas implements y8.e_2, y8.f_2 {
     public final int index;

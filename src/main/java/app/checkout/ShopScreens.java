@@ -55,184 +55,130 @@ import v0.q2_2;
 public abstract class ShopScreens {
     /**
      * Fifty-four fixed content slots, each a d1.f_2 built once in the static block around one body
-     * object. Those this class passes on itself are 05 and 06 for the two mode chips; 07, 08 and
-     * 09 for the name, phone and password field labels; 10 for the closing card in AuthScreen; 33
-     * and 34 for the stepper buttons; and 51 as the default bottom bar of TopBarScaffold.
+     * object. Those this class passes on itself are the two mode chip labels; the name, phone and
+     * password field labels; the closing card's content in AuthScreen; the stepper icons; and
+     * EmptyBottomBar as the default bottom bar of TopBarScaffold.
      */
-    public static final d1.f_2 ComposableLambda01;
-    public static final d1.f_2 ComposableLambda02;
-    public static final d1.f_2 ComposableLambda03;
-    public static final d1.f_2 ComposableLambda04;
-    public static final d1.f_2 ComposableLambda05;
-    public static final d1.f_2 ComposableLambda06;
-    public static final d1.f_2 ComposableLambda07;
-    public static final d1.f_2 ComposableLambda08;
-    public static final d1.f_2 ComposableLambda09;
-    public static final d1.f_2 ComposableLambda10;
-    public static final d1.f_2 ComposableLambda11;
-    public static final d1.f_2 ComposableLambda12;
-    public static final d1.f_2 ComposableLambda13;
-    public static final d1.f_2 ComposableLambda14;
-    public static final d1.f_2 ComposableLambda15;
-    public static final d1.f_2 ComposableLambda16;
-    public static final d1.f_2 ComposableLambda17;
-    public static final d1.f_2 ComposableLambda18;
-    public static final d1.f_2 ComposableLambda19;
-    public static final d1.f_2 ComposableLambda20;
-    public static final d1.f_2 ComposableLambda21;
-    public static final d1.f_2 ComposableLambda22;
-    public static final d1.f_2 ComposableLambda23;
-    public static final d1.f_2 ComposableLambda24;
-    public static final d1.f_2 ComposableLambda25;
-    public static final d1.f_2 ComposableLambda26;
-    public static final d1.f_2 ComposableLambda27;
-    public static final d1.f_2 ComposableLambda28;
-    public static final d1.f_2 ComposableLambda29;
-    public static final d1.f_2 ComposableLambda30;
-    public static final d1.f_2 ComposableLambda31;
-    public static final d1.f_2 ComposableLambda32;
-    public static final d1.f_2 ComposableLambda33;
-    public static final d1.f_2 ComposableLambda34;
-    public static final d1.f_2 ComposableLambda35;
-    public static final d1.f_2 ComposableLambda36;
-    public static final d1.f_2 ComposableLambda37;
-    public static final d1.f_2 ComposableLambda38;
-    public static final d1.f_2 ComposableLambda39;
-    public static final d1.f_2 ComposableLambda40;
-    public static final d1.f_2 ComposableLambda41;
-    public static final d1.f_2 ComposableLambda42;
-    public static final d1.f_2 ComposableLambda43;
-    public static final d1.f_2 ComposableLambda44;
-    public static final d1.f_2 ComposableLambda45;
-    public static final d1.f_2 ComposableLambda46;
-    public static final d1.f_2 ComposableLambda47;
-    public static final d1.f_2 ComposableLambda48;
-    public static final d1.f_2 ComposableLambda49;
-    public static final d1.f_2 ComposableLambda50;
-    public static final d1.f_2 ComposableLambda51;
-    public static final d1.f_2 ComposableLambda52;
-    public static final d1.f_2 ComposableLambda53;
-    public static final d1.f_2 ComposableLambda54;
+    public static final d1.f_2 SupportButtonContent;
+    public static final d1.f_2 NotificationsButtonContent;
+    public static final d1.f_2 NoOrdersYetItem;
+    public static final d1.f_2 SignOutLabel;
+    public static final d1.f_2 SignInChipLabel;
+    public static final d1.f_2 RegisterChipLabel;
+    public static final d1.f_2 NameFieldLabel;
+    public static final d1.f_2 PhoneFieldLabel;
+    public static final d1.f_2 PasswordFieldLabel;
+    public static final d1.f_2 AccountBenefitsCardContent;
+    public static final d1.f_2 PayWithYooKassaLabel;
+    public static final d1.f_2 MessagePlaceholder;
+    public static final d1.f_2 SupportIntroItem;
+    public static final d1.f_2 SmallSpacerItem;
+    public static final d1.f_2 NotificationsIntroItem;
+    public static final d1.f_2 OpenAndroidSettingsLabel;
+    public static final d1.f_2 NotificationsBenefitsItem;
+    public static final d1.f_2 SignInForOrdersItem;
+    public static final d1.f_2 UnconfirmedOrderNoteItem;
+    public static final d1.f_2 SignInForDiscountLabel;
+    public static final d1.f_2 BottomSpacerItem;
+    public static final d1.f_2 SavedRequestNote;
+    public static final d1.f_2 RequiredNameLabel;
+    public static final d1.f_2 RequiredPhoneLabel;
+    public static final d1.f_2 RequiredCityLabel;
+    public static final d1.f_2 DeliveryServiceLabel;
+    public static final d1.f_2 OrderCommentLabel;
+    public static final d1.f_2 SecurePaymentLabel;
+    public static final d1.f_2 ContinueShoppingLabel;
+    public static final d1.f_2 ImageLoadingSlot;
+    public static final d1.f_2 ImageErrorSlot;
+    public static final d1.f_2 RetryLabel;
+    public static final d1.f_2 DecreaseIcon;
+    public static final d1.f_2 IncreaseIcon;
+    public static final d1.f_2 NotificationsIcon;
+    public static final d1.f_2 ChatIcon;
+    public static final d1.f_2 EmptySnackbarHost;
+    public static final d1.f_2 CatalogSearchPill;
+    public static final d1.f_2 MyAccountButtonContent;
+    public static final d1.f_2 DeliveryOptionsItem;
+    public static final d1.f_2 SearchPlaceholder;
+    public static final d1.f_2 SearchIcon;
+    public static final d1.f_2 ClearSearchIcon;
+    public static final d1.f_2 ResetLabel;
+    public static final d1.f_2 SizeFieldLabel;
+    public static final d1.f_2 SizePlaceholder;
+    public static final d1.f_2 PriceFromLabel;
+    public static final d1.f_2 PriceToLabel;
+    public static final d1.f_2 CloseLabel;
+    public static final d1.f_2 AllLabel;
+    public static final d1.f_2 EmptyBottomBar;
+    public static final d1.f_2 BackIcon;
+    public static final d1.f_2 MinOrderNote;
+    public static final d1.f_2 SignInLabel;
 
     static {
-        // The int given to each body object does not follow the field index: ComposableLambda02
-        // wraps OrdersScreenLambda(10), while ComposableLambda03 wraps OrdersScreenLambda(1). To
-        // change a slot, read the selector passed here rather than counting fields. Every d1.f_2
+        // The int given to each body object does not follow the field order:
+        // NotificationsButtonContent wraps OrdersScreenLambda(10), while NoOrdersYetItem wraps
+        // OrdersScreenLambda(1). To change a slot, read the selector passed here. Every d1.f_2
         // gets false as its second argument and its own int as the first.
-        OrdersScreenLambda ordersScreenLambda = new OrdersScreenLambda(0);
-        ComposableLambda01 = new d1.f_2(2111233911, false, ordersScreenLambda);
-        OrdersScreenLambda ordersScreenLambda2 = new OrdersScreenLambda(10);
-        ComposableLambda02 = new d1.f_2(562499118, false, ordersScreenLambda2);
-        OrdersScreenLambda ordersScreenLambda3 = new OrdersScreenLambda(1);
-        ComposableLambda03 = new d1.f_2(1503104516, false, ordersScreenLambda3);
-        OrdersScreenLambda ordersScreenLambda4 = new OrdersScreenLambda(2);
-        ComposableLambda04 = new d1.f_2(570574613, false, ordersScreenLambda4);
+        SupportButtonContent = new d1.f_2(2111233911, false, new OrdersScreenLambda(0));
+        NotificationsButtonContent = new d1.f_2(562499118, false, new OrdersScreenLambda(10));
+        NoOrdersYetItem = new d1.f_2(1503104516, false, new OrdersScreenLambda(1));
+        SignOutLabel = new d1.f_2(570574613, false, new OrdersScreenLambda(2));
         // ScreenLambdas bodies take selectors 7 to 29 in rising order across the fields they fill,
         // interleaved with OrdersScreenLambda bodies, whose selectors 0 to 21 are not in order.
-        ScreenLambdas screenLambdas = new ScreenLambdas(7);
-        ComposableLambda05 = new d1.f_2(-386557978, false, screenLambdas);
-        ScreenLambdas screenLambdas2 = new ScreenLambdas(8);
-        ComposableLambda06 = new d1.f_2(-2143012145, false, screenLambdas2);
-        ScreenLambdas screenLambdas3 = new ScreenLambdas(9);
-        ComposableLambda07 = new d1.f_2(1169712264, false, screenLambdas3);
-        ScreenLambdas screenLambdas4 = new ScreenLambdas(10);
-        ComposableLambda08 = new d1.f_2(1867808689, false, screenLambdas4);
-        ScreenLambdas screenLambdas5 = new ScreenLambdas(11);
-        ComposableLambda09 = new d1.f_2(1818004268, false, screenLambdas5);
-        ScreenLambdas screenLambdas6 = new ScreenLambdas(12);
-        ComposableLambda10 = new d1.f_2(-1554268638, false, screenLambdas6);
-        OrdersScreenLambda ordersScreenLambda5 = new OrdersScreenLambda(3);
-        ComposableLambda11 = new d1.f_2(-1448980603, false, ordersScreenLambda5);
-        ScreenLambdas screenLambdas7 = new ScreenLambdas(13);
-        ComposableLambda12 = new d1.f_2(860032421, false, screenLambdas7);
-        OrdersScreenLambda ordersScreenLambda6 = new OrdersScreenLambda(4);
-        ComposableLambda13 = new d1.f_2(-1900254644, false, ordersScreenLambda6);
-        OrdersScreenLambda ordersScreenLambda7 = new OrdersScreenLambda(5);
-        ComposableLambda14 = new d1.f_2(-1838167755, false, ordersScreenLambda7);
-        OrdersScreenLambda ordersScreenLambda8 = new OrdersScreenLambda(6);
-        ComposableLambda15 = new d1.f_2(469244902, false, ordersScreenLambda8);
-        OrdersScreenLambda ordersScreenLambda9 = new OrdersScreenLambda(7);
-        ComposableLambda16 = new d1.f_2(143963518, false, ordersScreenLambda9);
-        OrdersScreenLambda ordersScreenLambda10 = new OrdersScreenLambda(8);
-        ComposableLambda17 = new d1.f_2(1279039262, false, ordersScreenLambda10);
-        OrdersScreenLambda ordersScreenLambda11 = new OrdersScreenLambda(9);
-        ComposableLambda18 = new d1.f_2(-1611392584, false, ordersScreenLambda11);
-        OrdersScreenLambda ordersScreenLambda12 = new OrdersScreenLambda(11);
-        ComposableLambda19 = new d1.f_2(1893000770, false, ordersScreenLambda12);
-        OrdersScreenLambda ordersScreenLambda13 = new OrdersScreenLambda(14);
-        ComposableLambda20 = new d1.f_2(-1877937868, false, ordersScreenLambda13);
-        OrdersScreenLambda ordersScreenLambda14 = new OrdersScreenLambda(15);
-        ComposableLambda21 = new d1.f_2(28697630, false, ordersScreenLambda14);
-        // Slots 22 to 27 and 37 are ComposableLambda objects: their callers take that type.
-        ScreenLambdas screenLambdas8 = new ScreenLambdas(14);
-        ComposableLambda22 = new lambdas.ComposableLambda(152500620, screenLambdas8);
-        ScreenLambdas screenLambdas9 = new ScreenLambdas(15);
-        ComposableLambda23 = new lambdas.ComposableLambda(1529759856, screenLambdas9);
-        ScreenLambdas screenLambdas10 = new ScreenLambdas(16);
-        ComposableLambda24 = new lambdas.ComposableLambda(-1006606617, screenLambdas10);
-        ScreenLambdas screenLambdas11 = new ScreenLambdas(17);
-        ComposableLambda25 = new lambdas.ComposableLambda(1013343299, screenLambdas11);
-        ScreenLambdas screenLambdas12 = new ScreenLambdas(18);
-        ComposableLambda26 = new lambdas.ComposableLambda(870549562, screenLambdas12);
-        ScreenLambdas screenLambdas13 = new ScreenLambdas(19);
-        ComposableLambda27 = new lambdas.ComposableLambda(-1574578840, screenLambdas13);
-        OrdersScreenLambda ordersScreenLambda15 = new OrdersScreenLambda(12);
-        ComposableLambda28 = new d1.f_2(1170344075, false, ordersScreenLambda15);
-        OrdersScreenLambda ordersScreenLambda16 = new OrdersScreenLambda(13);
-        ComposableLambda29 = new d1.f_2(-3819621, false, ordersScreenLambda16);
-        ImageSlotContent imageSlotContent = new ImageSlotContent(0);
-        ComposableLambda30 = new d1.f_2(-1668864152, false, imageSlotContent);
-        ImageSlotContent imageSlotContent2 = new ImageSlotContent(1);
-        ComposableLambda31 = new d1.f_2(2010153330, false, imageSlotContent2);
-        OrdersScreenLambda ordersScreenLambda17 = new OrdersScreenLambda(16);
-        ComposableLambda32 = new d1.f_2(-1343179250, false, ordersScreenLambda17);
-        ScreenLambdas screenLambdas14 = new ScreenLambdas(20);
-        ComposableLambda33 = new d1.f_2(-1701755982, false, screenLambdas14);
-        ScreenLambdas screenLambdas15 = new ScreenLambdas(21);
-        ComposableLambda34 = new d1.f_2(-1399413847, false, screenLambdas15);
-        ScreenLambdas screenLambdas16 = new ScreenLambdas(22);
-        ComposableLambda35 = new d1.f_2(638412736, false, screenLambdas16);
-        // ScaffoldLambdas selectors 0 to 2 fill fields 36 to 38, and selectors 3 to 6 fill fields
-        // 51 to 54. ComposableLambda51, built from selector 3, is the one TopBarScaffold
+        SignInChipLabel = new d1.f_2(-386557978, false, new ScreenLambdas(7));
+        RegisterChipLabel = new d1.f_2(-2143012145, false, new ScreenLambdas(8));
+        NameFieldLabel = new d1.f_2(1169712264, false, new ScreenLambdas(9));
+        PhoneFieldLabel = new d1.f_2(1867808689, false, new ScreenLambdas(10));
+        PasswordFieldLabel = new d1.f_2(1818004268, false, new ScreenLambdas(11));
+        AccountBenefitsCardContent = new d1.f_2(-1554268638, false, new ScreenLambdas(12));
+        PayWithYooKassaLabel = new d1.f_2(-1448980603, false, new OrdersScreenLambda(3));
+        MessagePlaceholder = new d1.f_2(860032421, false, new ScreenLambdas(13));
+        SupportIntroItem = new d1.f_2(-1900254644, false, new OrdersScreenLambda(4));
+        SmallSpacerItem = new d1.f_2(-1838167755, false, new OrdersScreenLambda(5));
+        NotificationsIntroItem = new d1.f_2(469244902, false, new OrdersScreenLambda(6));
+        OpenAndroidSettingsLabel = new d1.f_2(143963518, false, new OrdersScreenLambda(7));
+        NotificationsBenefitsItem = new d1.f_2(1279039262, false, new OrdersScreenLambda(8));
+        SignInForOrdersItem = new d1.f_2(-1611392584, false, new OrdersScreenLambda(9));
+        UnconfirmedOrderNoteItem = new d1.f_2(1893000770, false, new OrdersScreenLambda(11));
+        SignInForDiscountLabel = new d1.f_2(-1877937868, false, new OrdersScreenLambda(14));
+        BottomSpacerItem = new d1.f_2(28697630, false, new OrdersScreenLambda(15));
+        // These six and EmptySnackbarHost are ComposableLambda objects: their callers take that type.
+        SavedRequestNote = new lambdas.ComposableLambda(152500620, new ScreenLambdas(14));
+        RequiredNameLabel = new lambdas.ComposableLambda(1529759856, new ScreenLambdas(15));
+        RequiredPhoneLabel = new lambdas.ComposableLambda(-1006606617, new ScreenLambdas(16));
+        RequiredCityLabel = new lambdas.ComposableLambda(1013343299, new ScreenLambdas(17));
+        DeliveryServiceLabel = new lambdas.ComposableLambda(870549562, new ScreenLambdas(18));
+        OrderCommentLabel = new lambdas.ComposableLambda(-1574578840, new ScreenLambdas(19));
+        SecurePaymentLabel = new d1.f_2(1170344075, false, new OrdersScreenLambda(12));
+        ContinueShoppingLabel = new d1.f_2(-3819621, false, new OrdersScreenLambda(13));
+        ImageLoadingSlot = new d1.f_2(-1668864152, false, new ImageSlotContent(0));
+        ImageErrorSlot = new d1.f_2(2010153330, false, new ImageSlotContent(1));
+        RetryLabel = new d1.f_2(-1343179250, false, new OrdersScreenLambda(16));
+        DecreaseIcon = new d1.f_2(-1701755982, false, new ScreenLambdas(20));
+        IncreaseIcon = new d1.f_2(-1399413847, false, new ScreenLambdas(21));
+        NotificationsIcon = new d1.f_2(638412736, false, new ScreenLambdas(22));
+        // ScaffoldLambdas selectors 0 to 2 fill these three fields, and selectors 3 to 6 fill the
+        // last four. EmptyBottomBar, built from selector 3, is the one TopBarScaffold
         // substitutes when its caller leaves the bottom bar slot defaulted.
-        ScaffoldLambdas scaffoldLambdas = new ScaffoldLambdas(0);
-        ComposableLambda36 = new d1.f_2(362575529, false, scaffoldLambdas);
-        ScaffoldLambdas scaffoldLambdas2 = new ScaffoldLambdas(1);
-        ComposableLambda37 = new lambdas.ComposableLambda(1830527808, scaffoldLambdas2);
-        ScaffoldLambdas scaffoldLambdas3 = new ScaffoldLambdas(2);
-        ComposableLambda38 = new d1.f_2(-1928954588, false, scaffoldLambdas3);
-        OrdersScreenLambda ordersScreenLambda18 = new OrdersScreenLambda(17);
-        ComposableLambda39 = new d1.f_2(1618316708, false, ordersScreenLambda18);
-        OrdersScreenLambda ordersScreenLambda19 = new OrdersScreenLambda(18);
-        ComposableLambda40 = new d1.f_2(134539933, false, ordersScreenLambda19);
-        ScreenLambdas screenLambdas17 = new ScreenLambdas(23);
-        ComposableLambda41 = new d1.f_2(-254553839, false, screenLambdas17);
-        ScreenLambdas screenLambdas18 = new ScreenLambdas(24);
-        ComposableLambda42 = new d1.f_2(1937959954, false, screenLambdas18);
-        ScreenLambdas screenLambdas19 = new ScreenLambdas(25);
-        ComposableLambda43 = new d1.f_2(2119213388, false, screenLambdas19);
-        OrdersScreenLambda ordersScreenLambda20 = new OrdersScreenLambda(19);
-        ComposableLambda44 = new d1.f_2(-1242159751, false, ordersScreenLambda20);
-        ScreenLambdas screenLambdas20 = new ScreenLambdas(26);
-        ComposableLambda45 = new d1.f_2(1790663228, false, screenLambdas20);
-        ScreenLambdas screenLambdas21 = new ScreenLambdas(27);
-        ComposableLambda46 = new d1.f_2(-341001859, false, screenLambdas21);
-        ScreenLambdas screenLambdas22 = new ScreenLambdas(28);
-        ComposableLambda47 = new d1.f_2(1001155621, false, screenLambdas22);
-        ScreenLambdas screenLambdas23 = new ScreenLambdas(29);
-        ComposableLambda48 = new d1.f_2(-1814525618, false, screenLambdas23);
-        OrdersScreenLambda ordersScreenLambda21 = new OrdersScreenLambda(20);
-        ComposableLambda49 = new d1.f_2(1444232759, false, ordersScreenLambda21);
-        OrdersScreenLambda ordersScreenLambda22 = new OrdersScreenLambda(21);
-        ComposableLambda50 = new d1.f_2(576435089, false, ordersScreenLambda22);
-        ScaffoldLambdas scaffoldLambdas4 = new ScaffoldLambdas(3);
-        ComposableLambda51 = new d1.f_2(-1526975554, false, scaffoldLambdas4);
-        ScaffoldLambdas scaffoldLambdas5 = new ScaffoldLambdas(4);
-        ComposableLambda52 = new d1.f_2(1474652962, false, scaffoldLambdas5);
-        ScaffoldLambdas scaffoldLambdas6 = new ScaffoldLambdas(5);
-        ComposableLambda53 = new d1.f_2(379304787, false, scaffoldLambdas6);
-        ScaffoldLambdas scaffoldLambdas7 = new ScaffoldLambdas(6);
-        ComposableLambda54 = new d1.f_2(-1632878210, false, scaffoldLambdas7);
+        ChatIcon = new d1.f_2(362575529, false, new ScaffoldLambdas(0));
+        EmptySnackbarHost = new lambdas.ComposableLambda(1830527808, new ScaffoldLambdas(1));
+        CatalogSearchPill = new d1.f_2(-1928954588, false, new ScaffoldLambdas(2));
+        MyAccountButtonContent = new d1.f_2(1618316708, false, new OrdersScreenLambda(17));
+        DeliveryOptionsItem = new d1.f_2(134539933, false, new OrdersScreenLambda(18));
+        SearchPlaceholder = new d1.f_2(-254553839, false, new ScreenLambdas(23));
+        SearchIcon = new d1.f_2(1937959954, false, new ScreenLambdas(24));
+        ClearSearchIcon = new d1.f_2(2119213388, false, new ScreenLambdas(25));
+        ResetLabel = new d1.f_2(-1242159751, false, new OrdersScreenLambda(19));
+        SizeFieldLabel = new d1.f_2(1790663228, false, new ScreenLambdas(26));
+        SizePlaceholder = new d1.f_2(-341001859, false, new ScreenLambdas(27));
+        PriceFromLabel = new d1.f_2(1001155621, false, new ScreenLambdas(28));
+        PriceToLabel = new d1.f_2(-1814525618, false, new ScreenLambdas(29));
+        CloseLabel = new d1.f_2(1444232759, false, new OrdersScreenLambda(20));
+        AllLabel = new d1.f_2(576435089, false, new OrdersScreenLambda(21));
+        EmptyBottomBar = new d1.f_2(-1526975554, false, new ScaffoldLambdas(3));
+        BackIcon = new d1.f_2(1474652962, false, new ScaffoldLambdas(4));
+        MinOrderNote = new d1.f_2(379304787, false, new ScaffoldLambdas(5));
+        SignInLabel = new d1.f_2(-1632878210, false, new ScaffoldLambdas(6));
     }
 
     /**
@@ -464,7 +410,7 @@ public abstract class ShopScreens {
                 loginClick = new ResetFieldAction(registerMode, password, 0);
                 composer.g0(loginClick);
             }
-            s0.t0_2.b(loginSelected, (y8.a_2) loginClick, ComposableLambda05, null, false, null, null, null, null,
+            s0.t0_2.b(loginSelected, (y8.a_2) loginClick, SignInChipLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
             boolean registerSelected = (Boolean) registerMode.getValue();
             boolean modeChangedAgain = composer.f(registerMode);
@@ -473,7 +419,7 @@ public abstract class ShopScreens {
                 registerClick = new ResetFieldAction(registerMode, password, 1);
                 composer.g0(registerClick);
             }
-            s0.t0_2.b(registerSelected, (y8.a_2) registerClick, ComposableLambda06, null, false, null, null, null,
+            s0.t0_2.b(registerSelected, (y8.a_2) registerClick, RegisterChipLabel, null, false, null, null, null,
                     null, composer, 384, 4088);
             // Matches the chip row's emission block; the fields below belong to the outer column
             // again.
@@ -495,7 +441,7 @@ public abstract class ShopScreens {
                 // The name callback is an e0.p1_2 with selector 6 over the name holder, rebuilt
                 // only when that holder differs. Email (7), phone (3), password (4) and consent
                 // (5) use the same class with their own selectors.
-                z3_2.a(nameValue, (y8.c_2) onName, fillWidth, nameEnabled, null, ComposableLambda07, null, null, null,
+                z3_2.a(nameValue, (y8.c_2) onName, fillWidth, nameEnabled, null, NameFieldLabel, null, null, null,
                         null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
             } else {
                 composer.V(2050581541);
@@ -532,7 +478,7 @@ public abstract class ShopScreens {
                     composer.g0(onPhone);
                 }
                 y8.c_2 onPhoneChange = (y8.c_2) onPhone;
-                d1.f_2 phoneLabel = ComposableLambda08;
+                d1.f_2 phoneLabel = PhoneFieldLabel;
                 z3_2.a(phoneValue, onPhoneChange, fillWidth, phoneEnabled, null, phoneLabel, null, null, null, null,
                         null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             } else {
@@ -560,7 +506,7 @@ public abstract class ShopScreens {
             // support slot under the field follows registerMode through selector 1.
             d1.f_2 passwordToggle = d1.g.d(-293584657, new FormContent(0, passwordVisible), composer);
             d1.f_2 passwordSupport = d1.g.d(-710834881, new FormContent(1, registerMode), composer);
-            d1.f_2 passwordLabel = ComposableLambda09;
+            d1.f_2 passwordLabel = PasswordFieldLabel;
             z3_2.a(passwordValue, onPasswordChange, fillWidth, passwordEnabled, null, passwordLabel, null, null,
                     passwordToggle, passwordSupport, transformation, passwordKeyboard, null, true, 0, 0, null, null,
                     composer, 806879664, 12779904, 8203696);
@@ -685,9 +631,9 @@ public abstract class ShopScreens {
             long cardColor = ShopTypography.ColorSurfaceVariant;
             d0.d_2 cardShape = d0.e_2.a(gap);
             // Closing card: a 12 top-padding argument on the plain modifier, a ColorSurfaceVariant
-            // fill and ComposableLambda10 as content.
+            // fill and AccountBenefitsCardContent as content.
             f6_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), cardShape,
-                    cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda10, composer, 12583302, 120);
+                    cardColor, 0L, 0.0F, 0.0F, null, AccountBenefitsCardContent, composer, 12583302, 120);
             composer.p(true);
         } else {
             composer.Q();
@@ -905,7 +851,7 @@ public abstract class ShopScreens {
             }
             // 3078 (0xc06) sets the title and content groups and leaves back at 0, so
             // TopBarScaffold compares the back object itself. defaults 4 lets it substitute
-            // ComposableLambda51 for the bottom bar.
+            // EmptyBottomBar for the bottom bar.
             TopBarScaffold("Оформление заказа", (y8.a_2) onBack, null,
                     d1.g.d(-202204704, new OrderScreen(state, form, vm, editable), composer), composer, 3078, 4);
         } else {
@@ -1356,7 +1302,7 @@ public abstract class ShopScreens {
             boolean granted = Build.VERSION.SDK_INT < 33
                     || k3.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
             // dirty >> 3 & 0x70 moves the close group onto TopBarScaffold's back group, and 0xc06
-            // sets title and content. defaults 4 lets TopBarScaffold supply ComposableLambda51 as
+            // sets title and content. defaults 4 lets TopBarScaffold supply EmptyBottomBar as
             // the bottom bar.
             TopBarScaffold("Уведомления", close, null,
                     d1.g.d(176303121, new ShareOrderCard(context, launcher, state, vm, close, granted), composer),
@@ -1438,7 +1384,7 @@ public abstract class ShopScreens {
             dirty |= composer.h(back) ? 32 : 16;
         }
         // defaults bit 4 means no bottom bar was passed. The group is then set to 0x180, and inside
-        // the draw branch the slot becomes ComposableLambda51. A null bottomBar argument without
+        // the draw branch the slot becomes EmptyBottomBar. A null bottomBar argument without
         // that bit is compared and passed on as null.
         int bottomBarDefault = defaults & 4;
         y8.e_2 bottomBarSlot;
@@ -1456,7 +1402,7 @@ public abstract class ShopScreens {
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             if (bottomBarDefault != 0) {
-                bottomBarSlot = ComposableLambda51;
+                bottomBarSlot = EmptyBottomBar;
             }
             // 12583302 and 122 are fixed flags for f6_2.a; none of the dirty bits computed here
             // are forwarded to it.
@@ -1469,7 +1415,7 @@ public abstract class ShopScreens {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            // The restart gets bottomBarSlot, which holds ComposableLambda51 only if the draw branch
+            // The restart gets bottomBarSlot, which holds EmptyBottomBar only if the draw branch
             // ran; after a skip it holds the caller's argument.
             scope.d = new PaddedContentWrapper(title, back, bottomBarSlot, content, changed, defaults);
         }
@@ -2165,7 +2111,7 @@ public abstract class ShopScreens {
             // The minus rule is computed separately from the plus rule, so the two bounds are
             // independent: at value 1 with enabled true, plus stays active while minus is off.
             boolean canDecrement = enabled && value > 1;
-            p4_2.e(onDecrement, null, canDecrement, null, null, ComposableLambda33, composer, 1572864, 58);
+            p4_2.e(onDecrement, null, canDecrement, null, null, DecreaseIcon, composer, 1572864, 58);
             n6_2.b(String.valueOf(value), androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 28, 0.0F, 2), 0L, 0L,
                     v2.k_2.i, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261052);
             int incrementChanged = (valueBits == 4 ? 1 : 0) | (onValueBits == 32 ? 1 : 0);
@@ -2174,7 +2120,7 @@ public abstract class ShopScreens {
                 increment = new CounterStepAction(onValue, value, 1);
                 composer.g0(increment);
             }
-            p4_2.e((y8.a_2) increment, null, enabled && value < 999, null, null, ComposableLambda34, composer,
+            p4_2.e((y8.a_2) increment, null, enabled && value < 999, null, null, IncreaseIcon, composer,
                     1572864, 58);
             composer.p(true);
         } else {

@@ -153,7 +153,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        ShopScreens.ComposableLambda01,
+                        ShopScreens.SupportButtonContent,
                         composer,
                         805306368,
                         508
@@ -169,7 +169,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        ShopScreens.ComposableLambda02,
+                        ShopScreens.NotificationsButtonContent,
                         composer,
                         805306368,
                         508
@@ -255,7 +255,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        ShopScreens.ComposableLambda50,
+                        ShopScreens.AllLabel,
                         composer,
                         805306416,
                         508

@@ -306,7 +306,7 @@ public final class ContentLambda implements y8.e_2 {
                             firstClick = new e0.x_2(8, firstState);
                             composer.g0(firstClick);
                         }
-                        p4_2.e((y8.a_2) firstClick, null, false, null, null, ShopScreens.ComposableLambda35, composer,
+                        p4_2.e((y8.a_2) firstClick, null, false, null, null, ShopScreens.NotificationsIcon, composer,
                                 1572864, 62);
                         boolean secondChanged = composer.f(secondState);
                         Object secondClick = composer.K();
@@ -314,7 +314,7 @@ public final class ContentLambda implements y8.e_2 {
                             secondClick = new e0.x_2(9, secondState);
                             composer.g0(secondClick);
                         }
-                        p4_2.e((y8.a_2) secondClick, null, false, null, null, ShopScreens.ComposableLambda36, composer,
+                        p4_2.e((y8.a_2) secondClick, null, false, null, null, ShopScreens.ChatIcon, composer,
                                 1572864, 62);
                         composer.p(true);
                     } else {
