@@ -20,7 +20,7 @@ public final class LabelLambda implements y8.e_2 {
 		v0.r_2 composer = (v0.r_2) rVar;
 		int changed = ((Integer) integer).intValue();
 		// (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear, for example
-		// changed = 2. Disabled labels take ShopTypography.ColorInk.
+		// changed = 2. Unselected icons take ShopTypography.ColorInk.
 		if (composer.N(changed & 1, (changed & 3) != 2)) {
 			long color = this.selected ? o1.q_2.c_3 : ShopTypography.ColorInk;
 			h1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(h1.o_2.a, 21);
