@@ -23,13 +23,13 @@ public final class NotificationAction implements y8.a_2 {
         switch (kind) {
             case 0:
                 // Opens the system notification settings page for this app's package name.
-                Intent putExtra = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
-                this.context.startActivity(putExtra);
+                Intent settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
+                this.context.startActivity(settingsIntent);
                 return l8.p_2.a;
         default:
-            String string = null;
+            String destination = null;
             Activity activity;
-            // A non-Activity context or an intent without the extra leaves string null before the
+            // A non-Activity context or an intent without the extra leaves destination null before the
             // comparison with "chat".
             if (context instanceof Activity) {
                 activity = (Activity) this.context;
@@ -39,10 +39,10 @@ public final class NotificationAction implements y8.a_2 {
             if (activity != null) {
                 Intent intent = activity.getIntent();
                 if (intent!=null) {
-                    string = intent.getStringExtra("destination");
+                    destination = intent.getStringExtra("destination");
                 }
             }
-            return v0.b_2.p(z8.j_2.a(string,"chat"));
+            return v0.b_2.p(z8.j_2.a(destination,"chat"));
         }
     }
 

@@ -34,11 +34,11 @@ public final class OrderClickAction implements y8.a_2 {
 				j9.x_2.v(androidx.lifecycle.o0_2.i(cartViewModel), null, null, new SuspendBlock(cartViewModel, order, null, 13), 3);
 				return l8.p_2.a;
 			default:
-				String str = this.order.id;
+				String orderId = this.order.id;
 				CartViewModel cartViewModel2 = this.viewModel;
 				cartViewModel2.getClass();
-				z8.j_2.e(str, "id");
-				j9.x_2.v(androidx.lifecycle.o0_2.i(cartViewModel2), null, null, new SearchLoader(cartViewModel2, str, null), 3);
+				z8.j_2.e(orderId, "id");
+				j9.x_2.v(androidx.lifecycle.o0_2.i(cartViewModel2), null, null, new SearchLoader(cartViewModel2, orderId, null), 3);
 				return l8.p_2.a;
 		}
 	}
