@@ -61,7 +61,7 @@ public final class x_2 {
 
     // Used by v; a null context or start means the default.
     @SuppressWarnings("unchecked")
-    public static p1_2 launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, y8.e_2 block) {
+    private static p1_2 launch(CoroutineScope scope, CoroutineContext context, v_2 start, y8.e_2 block) {
         CoroutineContext realContext =
                 context == null ? EmptyCoroutineContext.INSTANCE : p8.WrappedContext.unwrap(context);
         CoroutineStart realStart = start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
